@@ -1,0 +1,19 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Wraps the monitor from the supplier in a new AnalyticsLogger on every create call.
+ */
+public final class AdSessionFactory implements Factory {
+
+    private final Supplier monitorProvider;
+
+    public AdSessionFactory(Supplier monitorProvider) {
+        this.monitorProvider = monitorProvider;
+    }
+
+    @Override
+    public final Object create() {
+        CuiMonitor provider = (CuiMonitor) monitorProvider.get();
+        return new AnalyticsLogger(provider);
+    }
+}

@@ -1,0 +1,10 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Has no state or behaviour; it only serves as a type.
+ */
+public class AdsBase {
+
+    public AdsBase() {}
+
+}

@@ -1,0 +1,3 @@
+package in.gardavan.AdmobAkshat.repack;
+
+public abstract class BaseAdapter {}

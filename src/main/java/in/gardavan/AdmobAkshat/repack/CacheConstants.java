@@ -1,0 +1,6 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Holds no members.
+ */
+public final class CacheConstants {}

@@ -1,0 +1,6 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class EmptyHolder2 {}

@@ -1,0 +1,6 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class EmptyHolder3 {}

@@ -1,0 +1,21 @@
+package in.gardavan.AdmobAkshat.repack;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Pairs the listener hub with whatever executor is supplied, without a null check.
+ */
+public final class ExecutorPairFactoryA implements Factory {
+    private final Supplier listenerHubProvider;
+    private final Supplier executorProvider;
+
+    public ExecutorPairFactoryA(Supplier listenerHubProvider, Supplier executorProvider) {
+        this.listenerHubProvider = listenerHubProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override 
+    public final Object get() {
+        return new CallbackExecutorPair((AdListenerHub) listenerHubProvider.get(), (Executor) executorProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package in.gardavan.AdmobAkshat.repack;
+
+final class FallbackStub implements Listener
+{
+}

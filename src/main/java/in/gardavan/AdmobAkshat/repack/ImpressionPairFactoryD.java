@@ -1,0 +1,20 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Pairs the supplied ImpressionTracker with the main executor, throwing if that executor is null.
+ */
+public final class ImpressionPairFactoryD implements Factory {
+    private final Supplier provider;
+
+    public ImpressionPairFactoryD(Supplier provider) {
+        this.provider = provider;
+    }
+
+    @Override 
+    public final Object get() {
+        ImpressionTracker impressionTracker = (ImpressionTracker) provider.get();
+        TaskExecutor taskExecutor = ThreadPools.mainExecutor;
+        Preconditions.checkNotNull(taskExecutor);
+        return new CallbackExecutorPair(impressionTracker, taskExecutor);
+    }
+}

@@ -1,0 +1,18 @@
+package in.gardavan.AdmobAkshat.repack;
+
+import android.content.Context;
+
+/**
+ * Only the static create method builds a shower; it passes its arguments straight to the
+ * constructor.
+ */
+public final class InterstitialAdShowerFactory implements Factory {
+    public static InterstitialAdShower create(AdConfiguration adConfiguration, Context context, AdWebView adOverlayCreator, AdOverlayHelper adOverlayHelper, MediaAdController mediaAdController, ExecutorPair executorExecutorPair, ClearcutRequester clearcutEventLogger, ShowTimeoutListener showTimeoutListener) {
+        return new InterstitialAdShower(adConfiguration, context, adOverlayCreator, adOverlayHelper, mediaAdController, executorExecutorPair, clearcutEventLogger, showTimeoutListener);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

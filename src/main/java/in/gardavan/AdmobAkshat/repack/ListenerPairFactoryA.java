@@ -1,0 +1,16 @@
+package in.gardavan.AdmobAkshat.repack;
+
+public final class ListenerPairFactoryA implements Factory {
+  private final Supplier listenerProvider;
+
+
+  public ListenerPairFactoryA(Supplier listenerProvider) {
+    this.listenerProvider = listenerProvider;
+  }
+
+  @Override
+  public final Object zzb() {
+    // Pairs the listener with the shared callback executor.
+    return new CallbackExecutorPair((CallbackExecutorPair_Factory) listenerProvider.zzb(), ThreadPools.callbackExecutor);
+  }
+}

@@ -1,0 +1,40 @@
+package in.gardavan.AdmobAkshat.repack;
+
+final class LoadCallback implements MediaAdController {
+    private AdLoader owner;
+
+    LoadCallback(AdLoader adLoader) {
+        this.owner = adLoader;
+    }
+
+    @Override
+    public final void onReleased() {
+        // Clearing current under the loader's lock keeps it in step with onResultReady.
+        synchronized (this.owner) {
+            this.owner.current = null;
+        }
+    }
+
+    @Override
+    public final void onResultReady(Object obj) {
+        AdResult adResult = (AdResult) obj;
+        synchronized (this.owner) {
+            // Any previous result has its resources released before the new one replaces it.
+            AdBaseComponent adBaseComponent = this.owner.current;
+            if (adBaseComponent != null) {
+                adBaseComponent.releaseResources();
+            }
+            this.owner.current = adResult;
+            AdWebView adWebView = adResult.webView;
+            if (adWebView != null) {
+                // Only results with a web view get attached to the loader.
+                adWebView.attach(this.owner);
+            }
+            AdLoader adLoader = this.owner;
+            // The wrapper gets the same listener set it is added to.
+            AdLoader.listenersOf(adLoader).add(new AdLoaderWrapper(adResult, adLoader, AdLoader.listenersOf(adLoader)));
+            // Finishing happens last, after the result is stored and its listener registered.
+            adResult.finish();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Loads a page that wraps a script tag, meant to run on the main thread.
+ */
+public final class LoadHtmlScriptTask implements Runnable {
+  private final AdWebView2 owner;
+  private final String html;
+
+  public LoadHtmlScriptTask(AdWebView2 adWebView2, String str) {
+    this.owner = adWebView2;
+    this.html = str;
+  }
+
+  @Override
+  public final void run() {
+    AdWebView2 adWebView2 = this.owner;
+    String str = this.html;
+    adWebView2.webView.loadData(str, "text/html", "UTF-8");
+  }
+}

@@ -1,0 +1,7 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class NoOpHolder2 {
+}

@@ -1,0 +1,20 @@
+package in.gardavan.AdmobAkshat.repack;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+/**
+ * Reports error code 4 with no message or cause to the loader's listener.
+ */
+public final class NotifyNoFillRunnable implements Runnable {
+
+  private NativeAdLoader4 loader;
+
+  public NotifyNoFillRunnable(NativeAdLoader4 loader) {
+    this.loader = loader;
+  }
+
+  @Override
+  public final void run() {
+    loader.config.listener.onError(Preconditions.createEvent(4, (String) null, (zze) null));
+  }
+}

@@ -1,0 +1,26 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Builds an OfflineSignalDatabase from a fresh helper and the executor supplied by the second
+ * provider.
+ */
+public final class OfflineSignalDatabaseFactory implements InstanceFactory {
+    private final InstanceProvider dbHelperFactory;
+    private final InstanceProvider executorProvider;
+
+    public OfflineSignalDatabaseFactory(InstanceProvider dbHelperFactory, InstanceProvider executorProvider) {
+        this.dbHelperFactory = dbHelperFactory;
+        this.executorProvider = executorProvider;
+    }
+
+    public final OfflineSignalDatabase createStore() {
+        // The helper provider must be an OfflineSignalDbHelperFactory; any other provider type
+        // throws ClassCastException.
+        return new OfflineSignalDatabase(((OfflineSignalDbHelperFactory) this.dbHelperFactory).createDbHelper(), (AdExecutor) this.executorProvider.create());
+    }
+
+    @Override
+    public final Object create() {
+        return createStore();
+    }
+}

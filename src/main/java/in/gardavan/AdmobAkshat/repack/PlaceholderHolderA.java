@@ -1,0 +1,7 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Has no members.
+ */
+public final class PlaceholderHolderA {
+}

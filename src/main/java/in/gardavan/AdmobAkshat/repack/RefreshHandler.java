@@ -1,0 +1,17 @@
+package in.gardavan.AdmobAkshat.repack;
+
+import com.google.android.gms.ads.internal.zzt;
+
+import java.util.Map;
+
+final class RefreshHandler implements MediaAdController
+{
+    /**
+     * The view and params are ignored; every message makes the same call.
+     */
+    @Override
+    public final void handle(Object view, Map params)
+    {
+        zzt.zzj().zzg();
+    }
+}

@@ -1,0 +1,12 @@
+package in.gardavan.AdmobAkshat.repack;
+
+import com.google.android.gms.ads.internal.util.zzg;
+
+/**
+ * Exists only to give AdGuard a concrete type for injection.
+ */
+public final class SignalStorage extends AdGuard {
+    SignalStorage(OfflineSignalStore store, zzg util) {
+        super(store, util);
+    }
+}

@@ -1,0 +1,12 @@
+package in.gardavan.AdmobAkshat.repack;
+
+/**
+ * Wraps a SharedCache created with the holder.
+ */
+public final class StoreHolder {
+
+    final SharedCache cache = new SharedCache();
+
+    StoreHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package in.gardavan.AdmobAkshat.repack;
+
+public interface Task2 {
+    void run();
+}
