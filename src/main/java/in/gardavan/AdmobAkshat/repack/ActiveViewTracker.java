@@ -35,7 +35,7 @@ public final class ActiveViewTracker implements zzo, ResumeListener, ContextLife
      public ActiveViewTracker(JsEngineBridge bridge, JsonBuilder serializer, Executor executor, ActiveViewListener listener, Clock2 clock) {
             this.state = new ActiveViewState();
             this.listener = listener;
-            BundleWriter configProvider = JsonConverters.defaultWriter;
+            BundleWriter configProvider = JsonConverters.jsonConverter;
             // The engine must be initialized before the sender wraps it.
             bridge.initEngine();
             this.jsonSender = new ActiveViewUpdateSender(bridge.engine);

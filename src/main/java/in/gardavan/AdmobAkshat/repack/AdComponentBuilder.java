@@ -1,7 +1,7 @@
 package in.gardavan.AdmobAkshat.repack;
 
 final class AdComponentBuilder implements MediaAdController {
-  private final AppModule appModule;
+  private final AppComponent appModule;
 
   private ListenerSets listenerSets;
 
@@ -13,7 +13,7 @@ final class AdComponentBuilder implements MediaAdController {
 
   private CacheKey2 cacheKey;
 
-  AdComponentBuilder(AppModule appModule) {
+  AdComponentBuilder(AppComponent appModule) {
     this.appModule = appModule;
   }
 

@@ -5,6 +5,8 @@ import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.ads.internal.overlay.zzo;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 /**
@@ -45,7 +47,7 @@ public final class AdListenerHub extends AdListenerBase implements zza, zzo, Res
     }
 
     // Forwards to the target only when one has been set
-    private static void dispatchIfSet(Object target, MediaAdController listener) {
+    private static void dispatchIfSet(Object target, Consumer listener) {
         // Null targets are skipped silently, so unset listeners never cause a
         // NullPointerException.
         if(target != null) {

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.Objects;
 
 final class AdLoaderBuilder implements MediaAdController {
-  private final AppModule appModule;
+  private final AppComponent appModule;
 
   private Context context;
 
   private String adUnitId;
 
-  AdLoaderBuilder(AppModule appModule) {
+  AdLoaderBuilder(AppComponent appModule) {
     this.appModule = appModule;
   }
 

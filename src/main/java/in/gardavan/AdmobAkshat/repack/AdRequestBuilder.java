@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import java.util.Objects;
 
 final class AdRequestBuilder implements MediaAdController {
-  private final AppModule appModule;
+  private final AppComponent appModule;
 
   private Context context;
 
@@ -15,7 +15,7 @@ final class AdRequestBuilder implements MediaAdController {
 
   private zzq adSize;
 
-  AdRequestBuilder(AppModule appModule) {
+  AdRequestBuilder(AppComponent appModule) {
     this.appModule = appModule;
   }
 

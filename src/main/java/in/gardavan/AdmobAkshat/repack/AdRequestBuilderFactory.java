@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcgv;
 
 /**
- * Builds an AdRequestBuilder, reading config and settings through their concrete supplier types.
+ * Builds an AdRequestMapper, reading config and settings through their concrete supplier types.
  */
 public final class AdRequestBuilderFactory implements Factory {
     private final Supplier contextProvider;
@@ -23,6 +23,6 @@ public final class AdRequestBuilderFactory implements Factory {
         Context context = (Context) this.contextProvider.get();
         zzcgv config = ((ConfigSupplier) this.configProvider).getConfig();
         AdUnitConfig unitConfig = ((AdUnitConfigProvider) this.settingsProvider).getAdUnitConfig();
-        return new AdRequestBuilder(context, config, unitConfig);
+        return new AdRequestMapper(context, config, unitConfig);
     }
 }

@@ -14,6 +14,6 @@ public final class AdTimingListenerFactory implements Factory {
 
     @Override 
     public final Object get() {
-        return new TimingListener((Clock2) clockProvider.get(), (ClickTracker) trackerProvider.get());
+        return new TimingListener((Clock2) clockProvider.get(), (LoadTimingTracker) trackerProvider.get());
     }
 }

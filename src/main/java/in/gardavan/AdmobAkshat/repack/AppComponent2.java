@@ -261,7 +261,7 @@ public final class AppComponent2 extends AdComponent {
       Supplier senderIdGenerator = AppComponent.getIdGenerator(appComponent);
       Supplier requestSender = DoubleCheck.provide(new AdRequestSenderFactory(gateCheck, senderExecutor, senderContext, senderIdGenerator));
       Supplier componentsConfig = settings.componentsConfig;
-      AdComponentsFactory adComponents = new AdComponentsFactory(componentsConfig, reporter, requestSender, handler);
+      AdComponents2Factory adComponents = new AdComponents2Factory(componentsConfig, reporter, requestSender, handler);
       // The same componentsConfig supplier feeds both the ad and the reporting components.
       Supplier reportingConfig = settings.componentsConfig;
       ReportingComponentsFactory reportingComponents = new ReportingComponentsFactory(reportingConfig, reporter);

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.Objects;
 
 final class AppContextBuilder implements MediaAdController {
-  private final AppModule appModule;
+  private final AppComponent appModule;
 
   private Context context;
 
   private AdConfig4 adConfig;
 
-  AppContextBuilder(AppModule appModule) {
+  AppContextBuilder(AppComponent appModule) {
     this.appModule = appModule;
   }
 
@@ -28,7 +28,7 @@ final class AppContextBuilder implements MediaAdController {
     // in does not matter.
     Preconditions.checkRequired(context, Context.class);
     Preconditions.checkRequired(adConfig, AdConfig4.class);
-    return new AppComponent(appModule, context, adConfig);
+    return new AppContextComponent(appModule, context, adConfig);
   }
 
   @Override

@@ -21,416 +21,416 @@ import org.json.JSONObject;
  */
 @ParametersAreNonnullByDefault
 public interface BundleWriter extends ServiceComponent, LifecycleComponent, JsCallbackSink {
-    EventHandlerRegistry getEventHandlerRegistry();
+    default EventHandlerRegistry getEventHandlerRegistry() { return null; }
 
-    void start();
+    default void start() { }
 
-    void stop();
+    default void stop() { }
 
-    boolean isActive();
+    default boolean isActive() { return false; }
 
-    void reset();
+    default void reset() { }
 
-    boolean isReady();
+    default boolean isReady() { return false; }
 
-    void release();
+    default void release() { }
 
-    void prepare();
+    default void prepare() { }
 
-    void pause();
+    default void pause() { }
 
-    int getState();
+    default int getState() { return 0; }
 
-    void resume();
+    default void resume() { }
 
-    int getType();
+    default int getType() { return 0; }
 
     /**
      * Kept beside refresh(); marked deprecated, so new callers should use refresh().
      */
     @Deprecated
-    void refreshLegacy();
+    default void refreshLegacy() { }
 
-    int getMode();
+    default int getMode() { return 0; }
 
     /**
      * Kept beside clear(); marked deprecated, so new callers should use clear().
      */
     @Deprecated
-    void clearLegacy();
+    default void clearLegacy() { }
 
-    int getCount();
+    default int getCount() { return 0; }
 
-    void flush();
+    default void flush() { }
 
-    int getIndex();
+    default int getIndex() { return 0; }
 
-    void clear();
+    default void clear() { }
 
-    long getDuration();
+    default long getDuration() { return 0; }
 
-    void refresh();
+    default void refresh() { }
 
-    long getPosition();
+    default long getPosition() { return 0; }
 
-    void invalidate();
+    default void invalidate() { }
 
-    long getStartTime();
+    default long getStartTime() { return 0; }
 
-    void notifyChanged();
+    default void notifyChanged() { }
 
-    void turnOn();
+    default void turnOn() { }
 
-    void turnOff();
+    default void turnOff() { }
 
-    void open();
+    default void open() { }
 
-    boolean isEnded();
+    default boolean isEnded() { return false; }
 
-    void close();
+    default void close() { }
 
-    boolean isLoading();
+    default boolean isLoading() { return false; }
 
-    void cancel();
+    default void cancel() { }
 
-    void retry();
+    default void retry() { }
 
-    void commit();
+    default void commit() { }
 
-    void begin();
+    default void begin() { }
 
-    void end();
+    default void end() { }
 
-    void finish();
+    default void finish() { }
 
-    void initialize();
+    default void initialize() { }
 
-    void dispose();
+    default void dispose() { }
 
-    void attach();
+    default void attach() { }
 
-    void detach();
+    default void detach() { }
 
-    long adjustPosition(long position, SeekSettings settings);
+    default long adjustPosition(long position, SeekSettings settings) { return 0; }
 
     /**
      * The retain, controller and reset arrays are passed alongside the writers array and take the
      * same index per writer.
      */
-    long selectWriters(BundleWriter[] writers, boolean[] retainFlags, MediaAdController[] controllers, boolean[] resetFlags, long position);
+    default long selectWriters(BundleWriter[] writers, boolean[] retainFlags, MediaAdController[] controllers, boolean[] resetFlags, long position) { return 0; }
 
     /**
      * Same array layout as selectWriters, keyed by stream selection instead of writer.
      */
-    long selectStreams(StreamSelection[] selections, boolean[] retainFlags, MediaAdController[] controllers, boolean[] resetFlags, long position);
+    default long selectStreams(StreamSelection[] selections, boolean[] retainFlags, MediaAdController[] controllers, boolean[] resetFlags, long position) { return 0; }
 
-    ListenableFuture request(RequestInfo info, RequestOptions options);
+    default ListenableFuture request(RequestInfo info, RequestOptions options) { return null; }
 
-    PositionEntry getEntryAt(long position);
+    default PositionEntry getEntryAt(long position) { return null; }
 
-    Set getKeys();
+    default Set getKeys() { return null; }
 
-    void setRange(float start, float end);
+    default void setRange(float start, float end) { }
 
-    void setFlags(int flags);
+    default void setFlags(int flags) { }
 
-    void putSlot(int index, SlotData data);
+    default void putSlot(int index, SlotData data) { }
 
-    void onLoadStarted(int id, SourceId source, LoadInfo info, LoadData data);
+    default void onLoadStarted(int id, SourceId source, LoadInfo info, LoadData data) { }
 
     /**
      * The canceled flag tells a cancelled load apart from a failed one that carries the same
      * IOException.
      */
-    void onLoadError(int id, SourceId source, LoadInfo info, LoadData data, IOException error, boolean canceled);
+    default void onLoadError(int id, SourceId source, LoadInfo info, LoadData data, IOException error, boolean canceled) { }
 
-    void onDataChanged(int id, SourceId source, LoadData data);
+    default void onDataChanged(int id, SourceId source, LoadData data) { }
 
-    void setValue(int key, Object value);
+    default void setValue(int key, Object value) { }
 
-    void onVideoSizeChanged(VideoSize size);
+    default void onVideoSizeChanged(VideoSize size) { }
 
     /**
      * Takes both a position and a separate start position and offset; callers must not swap the
      * three long arguments.
      */
-    void enable(EnableConfig config, FormatInfo[] formats, MediaAdController controller, long position, boolean joining, boolean mayRender, long startPosition, long offset);
+    default void enable(EnableConfig config, FormatInfo[] formats, MediaAdController controller, long position, boolean joining, boolean mayRender, long startPosition, long offset) { }
 
-    void addWriter(BundleWriter writer, long position);
+    default void addWriter(BundleWriter writer, long position) { }
 
-    void attachWriter(BundleWriter writer, Looper looper);
+    default void attachWriter(BundleWriter writer, Looper looper) { }
 
-    void addController(MediaAdController controller, long position);
+    default void addController(MediaAdController controller, long position) { }
 
     /**
      * The trailing long is an offset, distinct from the position argument before the flag.
      */
-    void bind(RenderTarget target, zzasw[] items, MediaAdController controller, long position, boolean flag, long offset);
+    default void bind(RenderTarget target, zzasw[] items, MediaAdController controller, long position, boolean flag, long offset) { }
 
-    void setHandleBundle(HandleBundle handleBundle);
+    default void setHandleBundle(HandleBundle handleBundle) { }
 
-    void setName(String name);
+    default void setName(String name) { }
 
-    void putController(String key, MediaAdController controller);
+    default void putController(String key, MediaAdController controller) { }
 
-    void addAll(List items, SourceId source);
+    default void addAll(List items, SourceId source) { }
 
-    void replaceFormats(FormatInfo[] formats, MediaAdController controller, long position, long offset);
+    default void replaceFormats(FormatInfo[] formats, MediaAdController controller, long position, long offset) { }
 
-    void load();
+    default void load() { }
 
-    long seekTo(long position);
+    default long seekTo(long position) { return 0; }
 
-    Object fromJson(JSONObject json);
+    default Object fromJson(JSONObject json) { return null; }
 
-    void setLevel(int level);
+    default void setLevel(int level) { }
 
-    void seekToIndex(int index, long position);
+    default void seekToIndex(int index, long position) { }
 
     /**
      * Declares a checked RenderException, so every caller must handle or rethrow a render failure.
      */
-    void renderFrame(long position, long elapsed) throws RenderException;
+    default void renderFrame(long position, long elapsed) throws RenderException { }
 
-    void addStateListener(StateListener listener);
+    default void addStateListener(StateListener listener) { }
 
-    void setController(MediaAdController controller);
+    default void setController(MediaAdController controller) { }
 
-    void applyUpdate(UpdateData data);
+    default void applyUpdate(UpdateData data) { }
 
-    void setFormat(FormatInfo format);
+    default void setFormat(FormatInfo format) { }
 
-    void addChangeListener(ChangeListener listener);
+    default void addChangeListener(ChangeListener listener) { }
 
-    void unload();
+    default void unload() { }
 
-    void show();
+    default void show() { }
 
-    void hide();
+    default void hide() { }
 
-    void destroy();
+    default void destroy() { }
 
-    boolean hasData();
+    default boolean hasData() { return false; }
 
-    void record();
+    default void record() { }
 
-    boolean isEnabled();
+    default boolean isEnabled() { return false; }
 
-    String getName();
+    default String getName() { return null; }
 
-    int getVersion();
+    default int getVersion() { return 0; }
 
-    boolean isStarted();
+    default boolean isStarted() { return false; }
 
-    boolean isPaused();
+    default boolean isPaused() { return false; }
 
-    int getSize();
+    default int getSize() { return 0; }
 
-    long getBufferedPosition();
+    default long getBufferedPosition() { return 0; }
 
-    MediaAdController getCurrentController();
+    default MediaAdController getCurrentController() { return null; }
 
-    MediaAdController getNextController();
+    default MediaAdController getNextController() { return null; }
 
-    MediaAdController getPreviousController();
+    default MediaAdController getPreviousController() { return null; }
 
-    void render();
+    default void render() { }
 
-    void update();
+    default void update() { }
 
-    long getEndTime();
+    default long getEndTime() { return 0; }
 
-    boolean isCompleted();
+    default boolean isCompleted() { return false; }
 
-    long getLastUpdateTime();
+    default long getLastUpdateTime() { return 0; }
 
-    StatusInfo getStatusInfo();
+    default StatusInfo getStatusInfo() { return null; }
 
-    void sync();
+    default void sync() { }
 
-    int mapIndex(int index);
+    default int mapIndex(int index) { return 0; }
 
-    void apply();
+    default void apply() { }
 
-    void onLoadCompleted(int id, SourceId source, LoadInfo info, LoadData data);
+    default void onLoadCompleted(int id, SourceId source, LoadInfo info, LoadData data) { }
 
-    void putValue(int key, Object value);
+    default void putValue(int key, Object value) { }
 
-    void setTimeRange(long start, long end);
+    default void setTimeRange(long start, long end) { }
 
-    void removeWriter(BundleWriter writer);
+    default void removeWriter(BundleWriter writer) { }
 
-    void insertWriter(BundleWriter writer, long position);
+    default void insertWriter(BundleWriter writer, long position) { }
 
-    void removeChangeListener(ChangeListener listener);
+    default void removeChangeListener(ChangeListener listener) { }
 
-    void setLabel(String label);
+    default void setLabel(String label) { }
 
-    void removeController(String key, MediaAdController controller);
+    default void removeController(String key, MediaAdController controller) { }
 
-    boolean canRequest(RequestInfo info, RequestOptions options);
+    default boolean canRequest(RequestInfo info, RequestOptions options) { return false; }
 
-    int getPriority();
+    default int getPriority() { return 0; }
 
     /**
      * May throw JSONException, so a value that cannot be turned into JSON surfaces as a checked
      * error.
      */
-    JSONObject toJson(Object value) throws JSONException;
+    default JSONObject toJson(Object value) throws JSONException { return null; }
 
-    void setIndexPosition(int index, long position);
+    default void setIndexPosition(int index, long position) { }
 
-    void setParentWriter(BundleWriter writer);
+    default void setParentWriter(BundleWriter writer) { }
 
-    void detachController(MediaAdController controller);
+    default void detachController(MediaAdController controller) { }
 
-    void removeFormat(FormatInfo format);
+    default void removeFormat(FormatInfo format) { }
 
-    FormatInfo getFormat(int index);
+    default FormatInfo getFormat(int index) { return null; }
 
-    void onLoadCanceled(int id, SourceId source, LoadInfo info, LoadData data);
+    default void onLoadCanceled(int id, SourceId source, LoadInfo info, LoadData data) { }
 
-    void setStartPosition(long position);
+    default void setStartPosition(long position) { }
 
-    void prepareWriter(BundleWriter writer);
+    default void prepareWriter(BundleWriter writer) { }
 
-    void accept(Object value);
+    default void accept(Object value) { }
 
-    void setTag(String tag);
+    default void setTag(String tag) { }
 
-    ListenableFuture submit(Object value);
+    default ListenableFuture submit(Object value) { return null; }
 
-    void restore();
+    default void restore() { }
 
-    void connect(ConnectionCallback callback);
+    default void connect(ConnectionCallback callback) { }
 
-    void setCount(int count);
+    default void setCount(int count) { }
 
-    void releaseWriter(BundleWriter writer);
+    default void releaseWriter(BundleWriter writer) { }
 
-    boolean canAdvance(long position);
+    default boolean canAdvance(long position) { return false; }
 
-    long getNextPosition();
+    default long getNextPosition() { return 0; }
 
-    void disconnect();
+    default void disconnect() { }
 
     /**
      * Overload of disconnect() that also takes a reason string.
      */
-    void disconnect(String reason);
+    default void disconnect(String reason) { }
 
-    long clampPosition(long position);
+    default long clampPosition(long position) { return 0; }
 
-    void setCategory(int category);
+    default void setCategory(int category) { }
 
-    long getOffset();
+    default long getOffset() { return 0; }
 
-    void setOffset(long offset);
+    default void setOffset(long offset) { }
 
-    int getFlags();
+    default int getFlags() { return 0; }
 
-    void setDuration(long duration);
+    default void setDuration(long duration) { }
 
-    boolean isPrepared();
+    default boolean isPrepared() { return false; }
 
-    Feature[] getAvailableFeatures();
+    default Feature[] getAvailableFeatures() { return null; }
 
-    String getEndpointPackageName();
+    default String getEndpointPackageName() { return null; }
 
-    String getLastDisconnectMessage();
+    default String getLastDisconnectMessage() { return null; }
 
-    int getMinApkVersion();
+    default int getMinApkVersion() { return 0; }
 
     /**
      * Scopes is a raw Set; element type is not enforced here.
      */
-    void getRemoteService(RemoteServiceAccessor accessor, Set scopes);
+    default void getRemoteService(RemoteServiceAccessor accessor, Set scopes) { }
 
-    boolean hasPending();
+    default boolean hasPending() { return false; }
 
-    boolean isAvailableAt(long position);
+    default boolean isAvailableAt(long position) { return false; }
 
-    void save();
+    default void save() { }
 
-    long toLocalPosition(long position);
+    default long toLocalPosition(long position) { return 0; }
 
-    boolean isValid();
+    default boolean isValid() { return false; }
 
-    int getCapacity();
+    default int getCapacity() { return 0; }
 
-    boolean isConnected();
+    default boolean isConnected() { return false; }
 
-    boolean isConnecting();
+    default boolean isConnecting() { return false; }
 
-    void discardBefore(long position);
+    default void discardBefore(long position) { }
 
-    long getLastPosition();
+    default long getLastPosition() { return 0; }
 
-    boolean hasNext();
+    default boolean hasNext() { return false; }
 
-    MediaAdController getPrimaryController();
+    default MediaAdController getPrimaryController() { return null; }
 
-    boolean isVisible();
+    default boolean isVisible() { return false; }
 
-    MediaAdController getSecondaryController();
+    default MediaAdController getSecondaryController() { return null; }
 
-    boolean isMuted();
+    default boolean isMuted() { return false; }
 
-    MediaAdController getDefaultController();
+    default MediaAdController getDefaultController() { return null; }
 
-    ResultInfo getResultInfo();
+    default ResultInfo getResultInfo() { return null; }
 
-    void activate();
+    default void activate() { }
 
-    RegistryHandle getRegistryHandle();
+    default RegistryHandle getRegistryHandle() { return null; }
 
-    void onUserSignOut(SignOutCallback callback);
+    default void onUserSignOut(SignOutCallback callback) { }
 
-    void deactivate();
+    default void deactivate() { }
 
-    boolean isClosed();
+    default boolean isClosed() { return false; }
 
-    ReportData getReportData();
+    default ReportData getReportData() { return null; }
 
-    void schedule();
+    default void schedule() { }
 
-    MediaAdController getActiveController();
+    default MediaAdController getActiveController() { return null; }
 
-    boolean requiresGooglePlayServices();
+    default boolean requiresGooglePlayServices() { return false; }
 
-    boolean requiresSignIn();
+    default boolean requiresSignIn() { return false; }
 
-    void unschedule();
+    default void unschedule() { }
 
-    AdRequestConfig3 getAdRequestConfig();
+    default AdRequestConfig3 getAdRequestConfig() { return null; }
 
-    AnalyticsLogger getAnalyticsLogger();
+    default AnalyticsLogger getAnalyticsLogger() { return null; }
 
-    long getElapsedTime();
+    default long getElapsedTime() { return 0; }
 
-    EventBroadcaster getEventBroadcaster();
+    default EventBroadcaster getEventBroadcaster() { return null; }
 
-    long getTotalTime();
+    default long getTotalTime() { return 0; }
 
-    int getStatusCode();
+    default int getStatusCode() { return 0; }
 
-    TimelineInfo getTimelineInfo();
+    default TimelineInfo getTimelineInfo() { return null; }
 
-    GroupInfo getGroupInfo();
+    default GroupInfo getGroupInfo() { return null; }
 
-    void mute();
+    default void mute() { }
 
-    void unmute();
+    default void unmute() { }
 
-    void expand();
+    default void expand() { }
 
-    boolean isReleased();
+    default boolean isReleased() { return false; }
 
-    void collapse();
+    default void collapse() { }
 
     /**
      * Declares many checked exceptions, so callers must handle remote, parse, state, load, IO and
      * JSON failures separately or together.
      */
-    ListenableFuture fetch(Object request) throws RemoteException, RequestFailedException, ResponseParseException, ServiceStateException, AdLoadException, IOException, JSONException;
+    default ListenableFuture fetch(Object request) throws RemoteException, RequestFailedException, ResponseParseException, ServiceStateException, AdLoadException, IOException, JSONException { return null; }
 }

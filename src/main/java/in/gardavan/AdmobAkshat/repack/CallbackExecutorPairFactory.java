@@ -5,9 +5,9 @@ package in.gardavan.AdmobAkshat.repack;
  * AdConstants executor.
  */
 public final class CallbackExecutorPairFactory implements InstanceFactory {
-    private final InstanceProvider provider;
+    private final Supplier provider;
 
-    public CallbackExecutorPairFactory(InstanceProvider provider) {
+    public CallbackExecutorPairFactory(Supplier provider) {
         this.provider = provider;
     }
 

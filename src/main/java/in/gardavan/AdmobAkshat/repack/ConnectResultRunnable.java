@@ -21,7 +21,7 @@ final class ConnectResultRunnable implements Runnable {
     public final void run() {
         // The client may have been removed from the map since the result was posted; a missing
         // entry means nothing is left to notify.
-        ClientConnection connection = (ClientConnection) ApiManager.getClientMap(this.owner.apiManager).get(SignInConnectionCallbacks.getClientKey(this.owner));
+        ApiConnection connection = (ApiConnection) ApiManager.getClientMap(this.owner.apiManager).get(SignInConnectionCallbacks.getClientKey(this.owner));
         if (connection == null) {
             return;
         }

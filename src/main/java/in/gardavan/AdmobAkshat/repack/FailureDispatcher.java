@@ -1,20 +1,30 @@
 package in.gardavan.AdmobAkshat.repack;
 
-import com.google.android.gms.ads.internal.client.zze;
+import java.util.concurrent.Executor;
 
-/**
- * Reports a failure to each listener through onFailed.
- */
-public final class FailureDispatcher implements MediaAdController {
-    private zze errorInfo;
+import javax.annotation.Nullable;
 
-    public FailureDispatcher(zze errorInfo) {
-        this.errorInfo = errorInfo;
+final class FailureDispatcher implements CompletionListener {
+    final Object lock = new Object();
+    private final Executor executor;
+    @Nullable
+    MediaAdController listener;
+
+    public FailureDispatcher(Executor executor, MediaAdController listener) {
+        this.executor = executor;
+        this.listener = listener;
     }
 
     @Override
-    public final void dispatch(Object obj) {
-        zze errorInfo = this.errorInfo;
-        ((MediaAdController) obj).onFailed(errorInfo);
+    public final void onComplete(Task task) {
+        // Failure means neither successful nor canceled.
+        if (!task.isSuccessful() && !task.isCanceled()) {
+            synchronized (lock) {
+                if (listener == null) {
+                    return;
+                }
+            }
+            executor.execute(new FailureRunnable(this, task));
+        }
     }
 }

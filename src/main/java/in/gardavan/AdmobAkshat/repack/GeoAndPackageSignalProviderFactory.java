@@ -3,9 +3,9 @@ package in.gardavan.AdmobAkshat.repack;
 /** Factory that creates {@link GeoAndPackageSignalProvider} using a provider. */
 public final class GeoAndPackageSignalProviderFactory implements InstanceFactory {
 
-    private final InstanceProvider provider;
+    private final Supplier provider;
 
-    public GeoAndPackageSignalProviderFactory(InstanceProvider contextProvider) {
+    public GeoAndPackageSignalProviderFactory(Supplier contextProvider) {
         this.provider = contextProvider;
     }
 

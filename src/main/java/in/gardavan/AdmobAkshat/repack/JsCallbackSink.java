@@ -6,9 +6,9 @@ import org.json.JSONObject;
  * Outgoing path from Java to the page: named events with string or JSON data, and raw script.
  */
 public interface JsCallbackSink {
-  void emitStringEvent(String eventName, String data);
+  default void emitStringEvent(String eventName, String data) { }
 
-  void sendJsonEvent(String eventName, JSONObject data);
+  default void sendJsonEvent(String eventName, JSONObject data) { }
 
-  void emitEvent(String js);
+  default void emitEvent(String js) { }
 }

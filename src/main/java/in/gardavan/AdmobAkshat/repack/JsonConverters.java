@@ -2,6 +2,7 @@ package in.gardavan.AdmobAkshat.repack;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
+import java.util.function.Function;
 
 public final class JsonConverters {
     private static final Charset utf8Charset = Charset.forName("UTF-8");
@@ -9,5 +10,5 @@ public final class JsonConverters {
     /**
      * Serialises any object through toString and exposes the UTF-8 bytes as a stream.
      */
-    public static final BundleWriter streamConverter = object -> new ByteArrayInputStream(object.toString().getBytes(JsonConverters.utf8Charset));
+    public static final Function streamConverter = object -> new ByteArrayInputStream(object.toString().getBytes(JsonConverters.utf8Charset));
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /**
  * Maps each target to its executor; all access holds this object's lock.
@@ -36,7 +37,7 @@ public class ListenerRegistry {
         }
     }
 
-    protected final void notifyListeners(MediaAdController listener) {
+    protected final void notifyListeners(Consumer listener) {
         // Each registered target is notified on its own executor
         synchronized (this) {
             // The lock is held while execute is called, so an executor that runs tasks inline runs

@@ -3,9 +3,9 @@ package in.gardavan.AdmobAkshat.repack;
 /** Constructs NetworkSignalProvider which transforms network signals into a data bundle. */
 public final class NetworkSignalProviderFactory implements InstanceFactory {
 
-    private final InstanceProvider provider;
+    private final Supplier provider;
 
-    public NetworkSignalProviderFactory(InstanceProvider contextProvider) {
+    public NetworkSignalProviderFactory(Supplier contextProvider) {
         this.provider = contextProvider;
     }
 

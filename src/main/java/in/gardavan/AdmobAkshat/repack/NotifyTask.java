@@ -3,16 +3,18 @@ package in.gardavan.AdmobAkshat.repack;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzt;
 
+import java.util.function.Consumer;
+
 /**
  * Delivers one event to one target, so a throwing target cannot keep the others from being
  * notified.
  */
 public final class NotifyTask implements Runnable
 {
-    private MediaAdController listener;
+    private Consumer listener;
     private Object event;
 
-    public NotifyTask(MediaAdController listener, Object event)
+    public NotifyTask(Consumer listener, Object event)
     {
         this.listener = listener;
         this.event = event;

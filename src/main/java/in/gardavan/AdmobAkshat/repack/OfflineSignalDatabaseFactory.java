@@ -5,10 +5,10 @@ package in.gardavan.AdmobAkshat.repack;
  * provider.
  */
 public final class OfflineSignalDatabaseFactory implements InstanceFactory {
-    private final InstanceProvider dbHelperFactory;
-    private final InstanceProvider executorProvider;
+    private final Supplier dbHelperFactory;
+    private final Supplier executorProvider;
 
-    public OfflineSignalDatabaseFactory(InstanceProvider dbHelperFactory, InstanceProvider executorProvider) {
+    public OfflineSignalDatabaseFactory(Supplier dbHelperFactory, Supplier executorProvider) {
         this.dbHelperFactory = dbHelperFactory;
         this.executorProvider = executorProvider;
     }

@@ -4,9 +4,9 @@ package in.gardavan.AdmobAkshat.repack;
  * Factory that builds a new OfflineSignalDbHelper on every call, bound to the application context.
  */
 public final class OfflineSignalDbHelperFactory implements InstanceFactory {
-    private final InstanceProvider appContextProvider;
+    private final Supplier appContextProvider;
 
-    public OfflineSignalDbHelperFactory(InstanceProvider appContextProvider) {
+    public OfflineSignalDbHelperFactory(Supplier appContextProvider) {
         this.appContextProvider = appContextProvider;
     }
 

@@ -3,15 +3,15 @@ package in.gardavan.AdmobAkshat.repack;
 import java.util.Objects;
 
 final class PageRequestBuilder implements MediaAdController {
-  private final AppModule appModule;
+  private final AppComponent appModule;
 
-  private final AppComponent appComponent;
+  private final AppContextComponent appComponent;
 
   private Long id;
 
   private String name;
 
-  PageRequestBuilder(AppModule appModule, AppComponent appComponent) {
+  PageRequestBuilder(AppComponent appModule, AppContextComponent appComponent) {
     this.appModule = appModule;
     this.appComponent = appComponent;
   }

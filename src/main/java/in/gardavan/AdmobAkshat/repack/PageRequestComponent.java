@@ -1,15 +1,15 @@
 package in.gardavan.AdmobAkshat.repack;
 
 final class PageRequestComponent implements MediaAdController {
-  private final AppModule appModule;
+  private final AppComponent appModule;
 
-  private final AppComponent appComponent;
+  private final AppContextComponent appComponent;
 
   private final Long id;
 
   private final String name;
 
-  PageRequestComponent(AppModule appModule, AppComponent appComponent, Long id, String name) {
+  PageRequestComponent(AppComponent appModule, AppContextComponent appComponent, Long id, String name) {
     this.appModule = appModule;
     this.appComponent = appComponent;
     this.id = id;

@@ -8,9 +8,9 @@ import java.util.Set;
  * with {@link ThreadPools#sharedExecutor}.
  */
 public final class PairSetProvider2 implements InstanceFactory {
-    private final InstanceProvider provider;
+    private final Supplier provider;
 
-    public PairSetProvider2(InstanceProvider provider) {
+    public PairSetProvider2(Supplier provider) {
         this.provider = provider;
     }
 

@@ -9,9 +9,9 @@ import java.util.Set;
  * {@link ComponentRegistry} call site has its own binding.
  */
 public final class PairSetSupplier implements InstanceFactory {
-    private final InstanceProvider provider;
+    private final Supplier provider;
 
-    public PairSetSupplier(InstanceProvider provider) {
+    public PairSetSupplier(Supplier provider) {
         this.provider = provider;
     }
 

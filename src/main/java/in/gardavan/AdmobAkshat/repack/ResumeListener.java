@@ -4,5 +4,5 @@ package in.gardavan.AdmobAkshat.repack;
  * Receives a callback when an ad resumes.
  */
 public interface ResumeListener {
-    void onResumed();
+    void onResume2();
 }

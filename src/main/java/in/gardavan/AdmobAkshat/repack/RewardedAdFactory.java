@@ -4,20 +4,20 @@ import android.content.Context;
 
 public final class RewardedAdFactory implements InstanceFactory {
 
-    private final InstanceProvider nameProvider;
-    private final InstanceProvider loaderProvider;
-    private final InstanceProvider listenerProvider;
-    private final InstanceProvider configProvider;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider clientProvider;
+    private final Supplier nameProvider;
+    private final Supplier loaderProvider;
+    private final Supplier listenerProvider;
+    private final Supplier configProvider;
+    private final Supplier contextProvider;
+    private final Supplier clientProvider;
 
     public RewardedAdFactory(
-            InstanceProvider nameProvider,
-            InstanceProvider loaderProvider,
-            InstanceProvider contextProvider,
-            InstanceProvider listenerProvider,
-            InstanceProvider configProvider,
-            InstanceProvider clientProvider) {
+            Supplier nameProvider,
+            Supplier loaderProvider,
+            Supplier contextProvider,
+            Supplier listenerProvider,
+            Supplier configProvider,
+            Supplier clientProvider) {
         this.nameProvider = nameProvider;
         this.loaderProvider = loaderProvider;
         this.contextProvider = contextProvider;

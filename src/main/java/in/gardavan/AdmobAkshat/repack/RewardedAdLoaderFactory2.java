@@ -9,20 +9,20 @@ import java.util.concurrent.Executor;
  */
 public final class RewardedAdLoaderFactory2 implements InstanceFactory {
 
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider requestFactoryProvider;
-    private final InstanceProvider sdkProvider;
-    private final InstanceProvider listenerProvider;
-    private final InstanceProvider configProvider;
-    private final InstanceProvider contextProvider;
+    private final Supplier executorProvider;
+    private final Supplier requestFactoryProvider;
+    private final Supplier sdkProvider;
+    private final Supplier listenerProvider;
+    private final Supplier configProvider;
+    private final Supplier contextProvider;
 
     public RewardedAdLoaderFactory2(
-            InstanceProvider contextProvider,
-            InstanceProvider executorProvider,
-            InstanceProvider sdkProvider,
-            InstanceProvider requestFactoryProvider,
-            InstanceProvider listenerProvider,
-            InstanceProvider configProvider) {
+            Supplier contextProvider,
+            Supplier executorProvider,
+            Supplier sdkProvider,
+            Supplier requestFactoryProvider,
+            Supplier listenerProvider,
+            Supplier configProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.sdkProvider = sdkProvider;

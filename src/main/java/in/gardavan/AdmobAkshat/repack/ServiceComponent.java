@@ -4,7 +4,7 @@ final class ServiceComponent implements MediaAdController {
   private final Supplier serviceSupplier;
 
   ServiceComponent(
-      AppModule appModule,
+      AppComponent appModule,
       AdLoaderRegistry adLoaderRegistry,
       AdapterConfig adapterConfig,
       AdViewTaskHolder adViewTaskHolder) {
@@ -61,7 +61,7 @@ final class ServiceComponent implements MediaAdController {
     TaskSupplier taskSupplier = new TaskSupplier(adViewTaskHolder);
     DeferredAdViewFactory deferredAdViewFactory =
         new DeferredAdViewFactory(
-            adViewCoreFactory, adListenerSupplier, taskSupplier, AppModule.getExecutor(appModule));
+            adViewCoreFactory, adListenerSupplier, taskSupplier, AppComponent.getExecutor(appModule));
     // Only the final view is memoized; each ServiceComponent yields at most one DeferredAdView.
     serviceSupplier = DoubleCheck.of(deferredAdViewFactory);
   }

@@ -55,7 +55,7 @@ final class SignInConnectionCallbacks implements Listener, SignInCallbacks {
 
     @Override
     public final void onSignInFailed(ConnectionResult connectionResult) {
-        ClientConnection connection = (ClientConnection) ApiManager.getClientMap(this.apiManager).get(this.clientKey);
+        ApiConnection connection = (ApiConnection) ApiManager.getClientMap(this.apiManager).get(this.clientKey);
         if (connection != null) {
             // Must run on the manager's handler thread; the check guards the client map and
             // connection state.

@@ -3,9 +3,9 @@ package in.gardavan.AdmobAkshat.repack;
 /** Factory that creates {@link SignalBundleProvider} using a provider given during construction. */
 public final class SignalBundleProviderFactory implements InstanceFactory {
 
-    private final InstanceProvider provider;
+    private final Supplier provider;
 
-    public SignalBundleProviderFactory(InstanceProvider supplier) {
+    public SignalBundleProviderFactory(Supplier supplier) {
         this.provider = supplier;
     }
 

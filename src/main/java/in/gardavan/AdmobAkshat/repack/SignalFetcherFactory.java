@@ -4,10 +4,10 @@ package in.gardavan.AdmobAkshat.repack;
  * Builds a SignalFetcher on the shared executor with a new handler and a deferred provider.
  */
 public final class SignalFetcherFactory implements InstanceFactory {
-    private final InstanceProvider providerHelper;
-    private final InstanceProvider signalHandlerProvider;
+    private final Supplier providerHelper;
+    private final Supplier signalHandlerProvider;
 
-    public SignalFetcherFactory(InstanceProvider signalHandlerProvider, InstanceProvider providerHelper) {
+    public SignalFetcherFactory(Supplier signalHandlerProvider, Supplier providerHelper) {
         this.signalHandlerProvider = signalHandlerProvider;
         this.providerHelper = providerHelper;
     }

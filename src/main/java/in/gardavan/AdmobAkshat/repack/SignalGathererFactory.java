@@ -7,16 +7,16 @@ import java.util.Set;
 /** Factory for creating SignalGatherer that collects signals from MediaAdController. */
 public final class SignalGathererFactory implements InstanceFactory {
 
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider providersProvider;
-    private final InstanceProvider listenerProvider;
-    private final InstanceProvider loggerProvider;
+    private final Supplier contextProvider;
+    private final Supplier providersProvider;
+    private final Supplier listenerProvider;
+    private final Supplier loggerProvider;
 
     public SignalGathererFactory(
-            InstanceProvider contextProvider,
-            InstanceProvider providersProvider,
-            InstanceProvider listenerProvider,
-            InstanceProvider loggerProvider) {
+            Supplier contextProvider,
+            Supplier providersProvider,
+            Supplier listenerProvider,
+            Supplier loggerProvider) {
         this.contextProvider = contextProvider;
         this.providersProvider = providersProvider;
         this.listenerProvider = listenerProvider;

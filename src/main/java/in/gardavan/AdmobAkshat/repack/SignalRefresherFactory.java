@@ -6,10 +6,10 @@ import com.google.android.gms.ads.internal.util.zzg;
  * Builds a SignalRefresher from a new signal bundle and the client settings holder.
  */
 public final class SignalRefresherFactory implements InstanceFactory {
-    private final InstanceProvider settingsProvider;
-    private final InstanceProvider signalServiceProvider;
+    private final Supplier settingsProvider;
+    private final Supplier signalServiceProvider;
 
-    public SignalRefresherFactory(InstanceProvider signalServiceProvider, InstanceProvider settingsHolderProvider) {
+    public SignalRefresherFactory(Supplier signalServiceProvider, Supplier settingsHolderProvider) {
         this.signalServiceProvider = signalServiceProvider;
         this.settingsProvider = settingsHolderProvider;
     }

@@ -24,7 +24,7 @@ public final class TelemetryReporter implements TaskCompleteListener {
         this.startElapsedMillis = startElapsedMillis;
     }
 
-    public static ConnectionTelemetryConfiguration resolveTelemetryConfiguration(ClientConnection manager, BrokeredClient client, int clientId) {
+    public static ConnectionTelemetryConfiguration resolveTelemetryConfiguration(ApiConnection manager, BrokeredClient client, int clientId) {
         ConnectionTelemetryConfiguration telemetryConfiguration = client.getTelemetryConfiguration();
         // Null means no per-connection telemetry is reported: either none is configured or its
         // enabling flag is off.
@@ -60,7 +60,7 @@ public final class TelemetryReporter implements TaskCompleteListener {
         if (rootTelemetryConfiguration != null && !rootTelemetryConfiguration.b) {
             return;
         }
-        ClientConnection connection = apiManager.getClientConnection(clientKey);
+        ApiConnection connection = apiManager.getClientConnection(clientKey);
         if (connection != null && connection.client instanceof BrokeredClient) {
             BrokeredClient brokeredClient = (BrokeredClient) connection.client;
             // Timing is reported only for a positive sample window, further narrowed by the root

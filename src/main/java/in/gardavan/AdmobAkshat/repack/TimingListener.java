@@ -9,14 +9,14 @@ import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzcbc;
 
 /**
- * Forwards ad lifecycle events into the shared ClickTracker, recording timestamps and counts under
+ * Forwards ad lifecycle events into the shared LoadTimingTracker, recording timestamps and counts under
  * its lock; callbacks not implemented here are no-ops.
  */
 public final class TimingListener implements zza, ResumeListener, SignalListener, MultiEventListener, ImpressionListener, MediaAdController {
     private final Clock2 clock;
-    final ClickTracker tracker;
+    final LoadTimingTracker tracker;
 
-    public TimingListener(Clock2 clock, ClickTracker tracker) {
+    public TimingListener(Clock2 clock, LoadTimingTracker tracker) {
         this.clock = clock;
         this.tracker = tracker;
     }
@@ -31,7 +31,7 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
 
     @Override
     public final void onAdRequest(AdRequestHolder holder) {
-        ClickTracker tracker2 = this.tracker;
+        LoadTimingTracker tracker2 = this.tracker;
         long now = this.clock.now();
         // loadTime is written even when the clock returns -1, so a -1 reading leaves the tracker
         // in the not-loaded state and no schedule is issued.
@@ -49,7 +49,7 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
 
     @Override
     public final void onPayload(Payload payload) {
-        ClickTracker tracker2 = this.tracker;
+        LoadTimingTracker tracker2 = this.tracker;
         synchronized (tracker2.lock) {
             SignalSource source = tracker2.signalSource;
             // Lock order is tracker lock, then source lock (and counter lock in recordRequest);
@@ -66,7 +66,7 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
 
     @Override
     public final void onSignal() {
-        ClickTracker tracker2 = this.tracker;
+        LoadTimingTracker tracker2 = this.tracker;
         synchronized (tracker2.lock) {
             // Signals before a load has been recorded are ignored.
             if (tracker2.loadTime != -1) {
@@ -93,7 +93,7 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
 
     @Override
     public final void onPayloadResume(Payload payload) {
-        ClickTracker tracker2 = this.tracker;
+        LoadTimingTracker tracker2 = this.tracker;
         synchronized (tracker2.lock) {
             SignalSource source = tracker2.signalSource;
             synchronized (source.lock) {
@@ -107,7 +107,7 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
      * locks are held so the fields change together.
      */
     public final void recordRequest(zzl adRequest) {
-        ClickTracker tracker2 = this.tracker;
+        LoadTimingTracker tracker2 = this.tracker;
         synchronized (tracker2.lock) {
             long now = tracker2.clock.now();
             tracker2.requestTime = now;
@@ -157,8 +157,8 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
     }
 
     @Override
-    public final void onResumed() {
-        ClickTracker tracker2 = this.tracker;
+    public final void onResume2() {
+        LoadTimingTracker tracker2 = this.tracker;
         synchronized (tracker2.lock) {
             // Only the first resume after a load is timed; later resumes still reach the counter
             // below.
@@ -183,7 +183,7 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
 
     @Override
     public final void onClickResolved() {
-        ClickTracker tracker2 = this.tracker;
+        LoadTimingTracker tracker2 = this.tracker;
         synchronized (tracker2.lock) {
             // Only the most recent click is resolved, and only once; an empty click list or an
             // earlier resolve leaves everything unchanged.
@@ -199,7 +199,7 @@ public final class TimingListener implements zza, ResumeListener, SignalListener
 
     @Override
     public final void onAdClicked() {
-        ClickTracker tracker2 = this.tracker;
+        LoadTimingTracker tracker2 = this.tracker;
         synchronized (tracker2.lock) {
             // Clicks before a load are not recorded or counted at all.
             if (tracker2.loadTime != -1) {

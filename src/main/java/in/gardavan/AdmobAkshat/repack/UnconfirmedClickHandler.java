@@ -26,11 +26,11 @@ public final class UnconfirmedClickHandler implements MediaAdController {
         try {
             // A missing or non-numeric timestamp only logs and keeps the previous value; the id is
             // overwritten either way and may become null.
-            tracker.unconfirmedClickTimestamp = Long.parseLong((String) map.get("timestamp"));
+            tracker.clickTime = Long.parseLong((String) map.get("timestamp"));
         } catch (NumberFormatException e) {
             zze.zzg("Failed to call parse unconfirmedClickTimestamp.");
         }
-        tracker.unconfirmedClickId = (String) map.get("id");
+        tracker.clickId = (String) map.get("id");
         String assetId = (String) map.get("asset_id");
         // The tracker is updated even when there is no listener, so a later confirmation can still
         // match the stored id.

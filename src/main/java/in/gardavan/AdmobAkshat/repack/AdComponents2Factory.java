@@ -1,12 +1,12 @@
 package in.gardavan.AdmobAkshat.repack;
 
-public final class AdComponentsFactory implements Factory {
+public final class AdComponents2Factory implements Factory {
     private final Supplier webViewHolderSupplier;
     private final Supplier reporterSupplier;
     private final Supplier overlayStateSupplier;
     private final Supplier handlerSupplier;
 
-    public AdComponentsFactory(Supplier webViewHolderSupplier, Supplier reporterSupplier, Supplier overlayStateSupplier, Supplier handlerSupplier) {
+    public AdComponents2Factory(Supplier webViewHolderSupplier, Supplier reporterSupplier, Supplier overlayStateSupplier, Supplier handlerSupplier) {
         this.webViewHolderSupplier = webViewHolderSupplier;
         this.reporterSupplier = reporterSupplier;
         this.overlayStateSupplier = overlayStateSupplier;

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.ads.zzcgv;
 /**
  * Maps an AdConfig into a request carrying placement, base URL, SDK info and ad unit id.
  */
-public final class AdRequestBuilder implements CacheMapper {
+public final class AdRequestMapper implements CacheMapper {
     private Context context;
     private zzcgv adConfig;
     private AdUnitConfig settings;
 
-    public AdRequestBuilder(Context context2, zzcgv config, AdUnitConfig unitConfig) {
+    public AdRequestMapper(Context context2, zzcgv config, AdUnitConfig unitConfig) {
         this.context = context2;
         this.adConfig = config;
         this.settings = unitConfig;

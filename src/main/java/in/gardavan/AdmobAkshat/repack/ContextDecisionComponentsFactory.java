@@ -4,10 +4,10 @@ package in.gardavan.AdmobAkshat.repack;
  * Resolves decision components through the context-scoped component factory each time get() is
  * called.
  */
-public final class DecisionComponentsFactory implements Factory {
+public final class ContextDecisionComponentsFactory implements Factory {
     private final Supplier contextSupplier;
 
-    public DecisionComponentsFactory(Supplier contextSupplier) {
+    public ContextDecisionComponentsFactory(Supplier contextSupplier) {
         this.contextSupplier = contextSupplier;
     }
 
