@@ -1,0 +1,9 @@
+// Stand-in for the download library that the Custom_Download extension bundles, which is not served: only the members it calls.
+package yt.DeepHost.Custom_Download.libs.downloader;
+
+/** Told on the main thread how a download ends. */
+public interface OnDownloadListener {
+  void onDownloadComplete();
+
+  void onError(Error error);
+}
