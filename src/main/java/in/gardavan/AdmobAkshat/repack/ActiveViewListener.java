@@ -46,7 +46,7 @@ public final class ActiveViewListener implements MediaAdController {
 
       @Override
       public final void zze() {
-            webView.removeHandler("/updateActiveView", updateListener);
-            webView.removeHandler("/untrackActiveViewUnit", untrackListener);
+            webView.removeListener("/updateActiveView", updateListener);
+            webView.removeListener("/untrackActiveViewUnit", untrackListener);
       }
 }

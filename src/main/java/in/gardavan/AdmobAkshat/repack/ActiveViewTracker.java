@@ -55,8 +55,8 @@ public final class ActiveViewTracker implements zzo, ResumeListener, ContextLife
                   webView.removeHandler("/untrackActiveViewUnit", listener.untrackListener);
             }
             ActiveViewListener listener = this.listener;
-            listener.webView.removeHandler("/updateActiveView", listener.updateListener);
-            listener.webView.removeHandler("/untrackActiveViewUnit", listener.untrackListener);
+            listener.webView.removeListener("/updateActiveView", listener.updateListener);
+            listener.webView.removeListener("/untrackActiveViewUnit", listener.untrackListener);
       }
 
       @Override
@@ -108,8 +108,8 @@ public final class ActiveViewTracker implements zzo, ResumeListener, ContextLife
                   // nothing.
                   if (started.compareAndSet(false, true)) {
                         ActiveViewListener listener = this.listener;
-                        listener.webView.addHandler("/updateActiveView", listener.updateListener);
-                        listener.webView.addHandler("/untrackActiveViewUnit", listener.untrackListener);
+                        listener.webView.addListener("/updateActiveView", listener.updateListener);
+                        listener.webView.addListener("/untrackActiveViewUnit", listener.untrackListener);
                         listener.tracker = this;
                         this.updateActiveView();
                   }

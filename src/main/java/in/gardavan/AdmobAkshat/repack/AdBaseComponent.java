@@ -15,8 +15,9 @@ public class AdBaseComponent {
     private final ComponentBroadcaster listenerRegistry;
     /* The ad request. */
     protected final AdRequestHolder request;
+    SourceReceiver sourceReceiver;
 
-    protected AdBaseComponent(AdComponentBuilder builder) {
+    protected AdBaseComponent(AdContext builder) {
         request = builder.request;
         adResponse = builder.adResponse;
         renderer = builder.renderer;

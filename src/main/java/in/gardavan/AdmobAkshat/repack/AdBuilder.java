@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public final class AdBuilder {
     public Context context;
-    public AdUnitConfig config;
+    public AdRequestConfig3 config;
     Bundle extras;
     CacheConfig settings;
 

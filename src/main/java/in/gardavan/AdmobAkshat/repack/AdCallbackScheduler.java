@@ -19,4 +19,8 @@ public final class AdCallbackScheduler {
         this.scheduler = scheduler;
         this.asyncSource = asyncSource;
     }
+
+    static void resetPending(AdCallbackScheduler scheduler) {
+        scheduler.active = false;
+    }
 }

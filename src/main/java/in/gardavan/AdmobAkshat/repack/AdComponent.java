@@ -60,7 +60,7 @@ public final class AdComponent extends AdComponentModule {
         AppComponent.configProvider(appComponent);
         // Wrapped providers are built once here. The same Supplier object is then passed to every
         // dependant rather than being wrapped again per use.
-        Supplier requestContextProvider = ScopedProvider.wrap(new RequestContextFactory(contextProvider, adRequestProvider));
+        Supplier requestContextProvider = ScopedProvider.wrap(new RequestContextProviderFactory(contextProvider, adRequestProvider));
         Supplier requestContextListenerProvider = ScopedProvider.wrap(new RequestContextListenerFactory(requestContextProvider));
         Supplier wrapperSource = AppComponent.wrapperSourceProvider(appComponent);
         Supplier wrapperProvider = ScopedProvider.wrap(new WrapperProvider(wrapperSource));
@@ -72,10 +72,10 @@ public final class AdComponent extends AdComponentModule {
         Supplier activeViewProvider = ScopedProvider.wrap(new ActiveViewStateFactory(hostProvider, nativeAdProvider));
         // The return value is ignored, so only whatever this call itself does is kept.
         BuildHelper.current();
-        Supplier adSessionProvider = ScopedProvider.wrap(new AdSessionFactory(nativeAdProvider, wrapperProvider));
+        Supplier adSessionProvider = ScopedProvider.wrap(new AdSessionWrapperFactory(nativeAdProvider, wrapperProvider));
         Supplier executor = AppComponent.executorProvider(appComponent);
         Supplier sessionIdProvider = AppComponent.sessionIdProvider(appComponent);
-        Supplier adRequestFactoryProvider = ScopedProvider.wrap(new AdRequestFactory(wrapperProvider, activeViewProvider, executor, adSessionProvider, sessionIdProvider));
+        Supplier adRequestFactoryProvider = ScopedProvider.wrap(new AdRequestSessionFactory(wrapperProvider, activeViewProvider, executor, adSessionProvider, sessionIdProvider));
         ComponentHelper.current();
         // This result is added later as a collection provider, so it contributes a set of
         // listeners, not a single one.
@@ -98,7 +98,7 @@ public final class AdComponent extends AdComponentModule {
         Supplier contextEventBroadcaster = contextEventBroadcasterProvider = ScopedProvider.wrap(new ContextEventBroadcasterFactory(contextEventListenerSet));
         // This single hub is shared. The show, once, pending-load, click, ping, signal and
         // broadcast hub listeners all wrap this same supplier, each with its own executor lookup.
-        Supplier listenerHub = ScopedProvider.wrap(AdListenerHubFactory.create());
+        Supplier listenerHub = ScopedProvider.wrap(AdListenerHubFactory.getInstance());
         listenerHubProvider = listenerHub;
         Supplier showExecutor = AppComponent.executorProvider(appComponent);
         Supplier showHubListener = ScopedProvider.wrap(new AdShowHubListenerFactory(listenerHub, showExecutor));
@@ -135,7 +135,7 @@ public final class AdComponent extends AdComponentModule {
         Supplier clickTrackerFiles = AppComponent.fileProvider(appComponent);
         Supplier requestHandler = AppComponent.requestHandlerProvider(appComponent);
         Supplier clickRequestProvider = adModuleFields.clickRequestProvider;
-        Supplier clickTracker = ScopedProvider.wrap(new ClickTrackerFactory(clickTrackerHost, clickTrackerProxy, adResponseProvider, adRequestProvider, clickTrackerFiles, requestHandler, clickRequestProvider));
+        Supplier clickTracker = ScopedProvider.wrap(new ClickTrackingFactory(clickTrackerHost, clickTrackerProxy, adResponseProvider, adRequestProvider, clickTrackerFiles, requestHandler, clickRequestProvider));
         ComponentHelper.current();
         // The view and click trackers built at 106 and 112 are reused together by the once, click,
         // state and timeout tracker listeners.
@@ -301,7 +301,7 @@ public final class AdComponent extends AdComponentModule {
         signalBuilder.addCollectionProvider(adRequestSignalListeners);
         signalBuilder.addProvider(reporterSignalListener);
         ListenerSetProvider signalListenerSet = signalBuilder.build();
-        Supplier signalSet = ScopedProvider.wrap(new SignalSetFactory(signalListenerSet));
+        Supplier signalSet = ScopedProvider.wrap(new SignalListenerSetFactory(signalListenerSet));
         signalSetProvider = signalSet;
         // The counts (0, 1) mean this set has only the one collection added at 251 and no single
         // providers.
@@ -507,7 +507,7 @@ public final class AdComponent extends AdComponentModule {
         ProvidesChecks.checkNotNull(lifecycleListeners);
         listenerBuilder.addAll(lifecycleListeners);
         listenerBuilder.add(AdViewHelper.providerOf((AdReporter) this.adReporter.get()));
-        listenerBuilder.add(AdViewHelper.providerOfSignalListener((AdSignalListener) this.adSignalListenerProvider.get()));
+        listenerBuilder.add(AdViewHelper.providerOfSignalCollector((AdSignalListener) this.adSignalListenerProvider.get()));
         AdListenerSet listenerSet = new AdListenerSet(listenerBuilder.build());
         ShowTimeoutListener timeoutListener = (ShowTimeoutListener) this.timeoutListenerProvider.get();
         BundleBroadcaster bundleBroadcaster = (BundleBroadcaster) this.adModuleFields.bundleBroadcasterProvider.get();

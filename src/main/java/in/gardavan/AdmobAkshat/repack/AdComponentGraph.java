@@ -56,7 +56,7 @@ public final class AdComponentGraph extends AdComponentModule
         // The order here follows requestBuilder in the constructor: the three fixed listeners,
         // then the sets, then the fourth one.
         listeners.addAll(this.params.getRequestListeners());
-        listeners.addAll(this.params.mediaConfig.requestListeners);
+        listeners.addAll(this.params.mediaConfig.loadListeners);
         // An empty set is added to keep the same slot layout as the constructor wiring; it adds no
         // listeners.
         Set emptyListeners = Collections.emptySet();
@@ -65,14 +65,14 @@ public final class AdComponentGraph extends AdComponentModule
         listeners.add((CallbackExecutorPair) this.params.fourthRequestListener.get());
         // The visibility monitor is a scoped supplier, so the same monitor instance is shared with
         // the once and impression events.
-        Set visibilityListeners = AdViewModule.singletonSet((AdVisibilityMonitor) this.signalProvider.get());
+        Set visibilityListeners = AdViewModule.singletonSet((ImpressionTracker2) this.signalProvider.get());
         Preconditions.checkNotNull(visibilityListeners);
         listeners.addAll(visibilityListeners);
-        listeners.add(AdViewModule.wrapCallback((EventWrapper) this.requestProvider.get()));
+        listeners.add(AdViewModule.wrapCallback((OmidSessionManager) this.requestProvider.get()));
         Context context = (Context) this.params.contextProvider.get();
         zzcgv versionInfo = AppComponent.getHost(this.module).versionInfo;
         Preconditions.checkNotNull(versionInfo);
-        AdConfig adConfig = this.settings.adConfig;
+        AdConfig adConfig = this.settings.adRequest;
         Preconditions.checkNotNull(adConfig);
         // The event reporter is made fresh each time this method runs, unlike the scoped listeners
         // taken from suppliers.
@@ -92,47 +92,47 @@ public final class AdComponentGraph extends AdComponentModule
 
     public final BaseAdView createAdView()
     {
-        AdRequestHolder adRequest = this.settings.adRequest;
+        AdRequestHolder adRequest = this.settings.adResponse;
         Preconditions.checkNotNull(adRequest);
-        AdConfig adConfig = this.settings.adConfig;
+        AdConfig adConfig = this.settings.adRequest;
         Preconditions.checkNotNull(adConfig);
         ContextEventBroadcaster contextEvents = (ContextEventBroadcaster) this.paramsProvider
                 .get();
         RequestBroadcaster requestBroadcaster = this.buildRequestParams();
-        MediaAdController mediaController = this.params.mediaConfig.mediaAdController;
+        MediaAdController mediaController = this.params.mediaConfig.delegate;
         // adConfig is read again here for the response info; it is the same field checked above.
-        AdConfig responseConfig = this.settings.adConfig;
+        AdConfig responseConfig = this.settings.adRequest;
         Preconditions.checkNotNull(responseConfig);
         // buildRequest runs on every createAdView call, so the response info reflects the settings
         // at that time.
-        ResponseInfo responseInfo = new ResponseInfo(responseConfig, this.settings.signals,
-                (AdRequestParams) this.params.requestParamsProvider.get(), this.settings.buildRequest(),
+        ResponseInfo responseInfo = new ResponseInfo(responseConfig, this.settings.adapterClassName,
+                (AdRequestParams) this.params.requestParamsProvider.get(), this.settings.getAdMetadata(),
                 (String) this.params.requestIdProvider.get());
         AdListenerHub listenerHub = (AdListenerHub) this.loaderProvider
                 .get();
         // Two entries are expected: the media config's listeners and the ad state listener.
         SetBuilder mediaListeners = SetBuilders.withExpectedSize(2);
-        mediaListeners.addAll(MediaListenersProvider.listenersFor(this.params.mediaConfig));
+        mediaListeners.addAll(MediaListenersProvider.listenersOf(this.params.mediaConfig));
         AdState adState = (AdState) this.params.adStateProvider.get();
         BackgroundExecutor executor = ThreadPools.defaultExecutor;
         Preconditions.checkNotNull(executor);
         mediaListeners.add(new CallbackExecutorPair(adState, executor));
-        AdContext componentContext = new AdContext(adRequest, adConfig, contextEvents, requestBroadcaster, mediaController,
+        AdCore componentContext = new AdCore(adRequest, adConfig, contextEvents, requestBroadcaster, mediaController,
                 responseInfo, listenerHub, MediaBroadcasterFactory.create(mediaListeners.build()));
         Context context = (Context) this.params.contextProvider.get();
         // The view module must already carry a size, a view and a media controller; a missing one
         // fails here before the view is made.
-        AdSizeSpec adSize = this.adContext.adSize;
+        AdSize adSize = this.adContext.adSize;
         Preconditions.checkNotNull(adSize);
-        View adView = this.adContext.adView;
+        View adView = this.adContext.anchorView;
         Preconditions.checkNotNull(adView);
         AdViewModule viewModule = this.adContext;
-        AdWebView webView = viewModule.webView;
-        MediaAdController moduleController = viewModule.mediaAdController;
+        AdWebView webView = viewModule.listener;
+        MediaAdController moduleController = viewModule.callback;
         Preconditions.checkNotNull(moduleController);
-        AdLoadState loadState = this.params.loadStateModule.loadState;
+        AdRequestTracker loadState = this.params.loadStateModule.loadState;
         Preconditions.checkNotNull(loadState);
-        return AdViewFactory.create(componentContext, context, adSize, adView, webView, moduleController,
+        return AdViewFactory.newAdView(componentContext, context, adSize, adView, webView, moduleController,
                 loadState, (StartBroadcaster) this.rendererProvider2.get(), DoubleCheck.lazy(this.schedulerProvider),
                 (Executor) AppComponent.getExecutor(this.module).get());
     }

@@ -5,17 +5,17 @@ package in.gardavan.AdmobAkshat.repack;
  */
 public abstract class AdComponentModule {
 
-  public abstract AdPresenter getPresenter();
+  public abstract Object getPresenter();
 
-  public abstract OnceBroadcaster getListener();
+  public abstract Object getListener();
 
-  public abstract ContextEventBroadcaster getRenderer();
+  public abstract Object getRenderer();
 
-  public abstract AdEventBroadcaster getTracker();
+  public abstract Object getTracker();
 
-  public abstract AdEventListener3 getConfig();
+  public abstract Object getConfig();
 
-  public abstract AdStore getStore();
+  public abstract Object getStore();
 
-  public abstract StartBroadcaster getCallback();
+  public abstract Object getCallback();
 }

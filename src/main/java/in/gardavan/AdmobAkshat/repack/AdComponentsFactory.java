@@ -37,7 +37,7 @@ public final class AdComponentsFactory implements Factory {
     public final Object get() {
         // Four suppliers are cast to concrete types and queried directly instead of via get();
         // passing any other Supplier implementation throws ClassCastException here.
-        return new AdComponents(((ContextSupplier) contextSupplier).getContext(), ((ConfigSupplier) configSupplier).getConfig(), (AdSettings) settingsSupplier.get(), (MediaAdController) mediaAdControllerSupplier.get(), (AdTaskRunner) taskRunnerSupplier.get(), (AdEventBus) eventBusSupplier.get(), (AdCache) cacheSupplier.get(),
+        return new AdComponentSet(((ContextSupplier) contextSupplier).getContext(), ((ConfigSupplier) configSupplier).getConfig(), (AdSettings) settingsSupplier.get(), (MediaAdController) mediaAdControllerSupplier.get(), (AdTaskRunner) taskRunnerSupplier.get(), (AdEventBus) eventBusSupplier.get(), (AdCache) cacheSupplier.get(),
                 (AdMetrics) metricsSupplier.get(), (AdSignals) signalsSupplier.get(), ((NestedSupplier) nestedSupplier).source.provide(), (AdRuntime) runtimeSupplier.get(), ((SdkInfoProviderFactory) sdkInfoSupplier).provideSdkInfo());
     }
 }

@@ -38,6 +38,6 @@ public final class AdConfig2Provider implements Factory {
     public final Object get() {
         // The first supplier is cast to Supplier and asked to create, not get, so it must
         // be that concrete type or this throws ClassCastException.
-        return new AdConfig2(((Supplier) this.instanceProvider).create(), (Executor) this.executorProvider.get(), (AdViewFactory2) this.viewFactoryProvider.get(), (Context) this.contextProvider.get(), (EventLogger) this.eventLoggerProvider.get(), (Target) this.targetProvider.get(), (PendingTarget) this.pendingTargetProvider.get(), (EventSink) this.eventSinkProvider.get(), (StoreHolder) this.storeHolderProvider.get());
+        return new AdConfigBundle(((Supplier) this.instanceProvider).create(), (Executor) this.executorProvider.get(), (AdViewFactory2) this.viewFactoryProvider.get(), (Context) this.contextProvider.get(), (EventLogger) this.eventLoggerProvider.get(), (Target) this.targetProvider.get(), (PendingTarget) this.pendingTargetProvider.get(), (EventSink) this.eventSinkProvider.get(), (StoreHolder) this.storeHolderProvider.get());
     }
 }

@@ -25,7 +25,7 @@ public final class AdDataRequester implements BundleWriter {
         req.g = signalProvider;
         SignalFetcher fetcher = holder.adLoaderSource;
         ResponseBodyReader respParser = new ResponseBodyReader(req);
-        SignalHandler clock = fetcher.clock;
+        SignalHandler clock = fetcher.handler;
         // The clock handler is read once, so later changes to fetcher.clock do not affect this
         // fetch.
         return fetcher.fetchSignals(req, given -> clock.handle(given), new CallerUidFunction(fetcher), respParser);

@@ -25,6 +25,6 @@ public final class AdEventReporter implements SignalListener {
     @Override
     public final void onSignal() {
         // requestInfo.data must be non-null or toString throws.
-        zzt.zzs().zzn(this.context, this.adConfig.a, this.requestInfo.data.toString(), this.adInfo.requestId);
+        zzt.zzs().zzn(this.context, this.adConfig.a, this.requestInfo.data.toString(), this.adInfo.adUnitId);
     }
 }

@@ -118,7 +118,7 @@ public final class AdListenerHub2 extends AdListenerBase implements SignalListen
     @Override
     public final void onO2() {
         // The adapter is called before any listener is notified, so listeners run after it.
-        this.adapter.a();
+        this.adapter.disconnect();
         Preconditions.consume(this.clickRef, adEventCallback -> ((AdEventCallback) adEventCallback).d());
         Preconditions.consume(this.mainRef, adDelegate -> ((AdDelegate) adDelegate).b());
     }

@@ -4,7 +4,7 @@ package in.gardavan.AdmobAkshat.repack;
  * One shared factory instance, but zzb makes a new AdListenerHub on every call.
  */
 public final class AdListenerHubFactory implements Factory {
-    public static AdListenerHubFactory get() {
+    public static AdListenerHubFactory getInstance() {
         return HubFactoryHolder.get();
     }
 

@@ -40,7 +40,7 @@ public final class AdListenerWrapper extends AdManagerBase
     {
         AppOpenAdRenderer holder = this.adHolder;
         // Replaces any earlier handler on the shared renderer; passing null clears it.
-        holder.renderHandler = listener;
+        holder.parcelWriter = listener;
     }
 
     @Override

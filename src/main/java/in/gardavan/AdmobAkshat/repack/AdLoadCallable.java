@@ -78,7 +78,7 @@ public final class AdLoadCallable implements Callable {
             // With no load future, no load callback is attached and the ad config and info go
             // unreported.
             if (listenableFuture != null) {
-                Futures.addCallback(listenableFuture, new LoadCallback(adConfig, adInfo), bridge.executor);
+                Futures.addCallback(listenableFuture, new LoadResultCallback(adConfig, adInfo), bridge.executor);
             }
         }
         AdCacheHolder adCacheHolder = (AdCacheHolder) wrappedAdSdkComponent.cacheHolderProvider.get();
@@ -92,7 +92,7 @@ public final class AdLoadCallable implements Callable {
             adCacheHolder.pending.addListener(adCacheHolder.state, adCacheHolder.executor);
             // The state receives the web view only after it is registered as a listener, and
             // before the track and untrack messages can arrive.
-            adCacheHolder.state.webView = adWebView;
+            adCacheHolder.state.listener = adWebView;
             adWebView.addMessageListener(
                     "/trackActiveViewUnit",
                     new MediaReadyListener(adCacheHolder));

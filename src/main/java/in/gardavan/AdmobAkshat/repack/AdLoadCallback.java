@@ -40,7 +40,7 @@ final class AdLoadCallback implements MediaAdController
 		{
 			// Success does not set checkInFlag, so a later failure callback may still try to fail
 			// the future.
-			future.setResult(null);
+			future.set(null);
 		}
 	}
 

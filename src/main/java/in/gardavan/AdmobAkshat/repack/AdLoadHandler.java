@@ -13,13 +13,13 @@ import com.google.android.gms.internal.ads.zzcgv;
  */
 public final class AdLoadHandler implements ImpressionListener {
     private final Context context;
-    private final AdUnitConfig config;
+    private final AdRequestConfig3 config;
     private final zzcgv adInfo;
     private final zzg utilHelper;
     private final MobileAdsInitializer listener;
     private final CuiMonitor options;
 
-    public AdLoadHandler(Context context2, AdUnitConfig unitConfig, zzcgv config, zzg utils, MobileAdsInitializer listener, CuiMonitor options) {
+    public AdLoadHandler(Context context2, AdRequestConfig3 unitConfig, zzcgv config, zzg utils, MobileAdsInitializer listener, CuiMonitor options) {
         this.context = context2;
         this.config = unitConfig;
         this.adInfo = config;

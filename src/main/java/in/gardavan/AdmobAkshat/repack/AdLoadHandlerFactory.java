@@ -30,7 +30,7 @@ public final class AdLoadHandlerFactory implements Factory {
         // These suppliers are cast to their concrete module types and read directly, so they
         // cannot be swapped for plain suppliers.
         Context context = ((ContextHolder) this.contextProvider).getContext();
-        AdUnitConfig unitConfig = ((AdUnitConfigProvider) this.configProvider).getAdUnitConfig();
+        AdRequestConfig3 unitConfig = ((AdUnitConfigProvider) this.configProvider).getAdUnitConfig();
         zzcgv config = ((ConfigSupplier) this.adInfoProvider).getConfig();
         zzg utils = ((UtilsSupplier) this.utilProvider).getUtils();
         MobileAdsInitializer listener = (MobileAdsInitializer) this.listenerProvider.get();

@@ -48,12 +48,12 @@ public final class AdLoaderFactory2 implements Factory {
     PreloadSource preloadSource = ((PreloadSourceFactory) contextProvider).provide();
     AdRequestConfig3 requestConfig = ((RequestConfigProvider) requestHolderProvider).provide();
     KeyedAdTracker tracker = (KeyedAdTracker) rendererProvider.zzb();
-    MapPair mapPair = ((MapPairFactory) signalsProvider).provide();
+    MapPair mapPair = ((MapPairFactory) signalsProvider).createPair();
     RendererStage rendererStage = ((RendererStageFactory) schedulerProvider).provide();
     AdEventDispatcher2 dispatcher = (AdEventDispatcher2) callbackProvider.zzb();
     AdRequestHolder response = (AdRequestHolder) adResponseProvider.zzb();
-    SignalFetcher fetcher = ((SignalFetcherFactory) loaderProvider).provide();
-    ParcelRequestBuilder requestBuilder = ((ParcelRequestBuilderFactory) timeoutProvider).provide();
+    SignalFetcher fetcher = ((SignalFetcherFactory) loaderProvider).createFetcher();
+    ParcelRequestBuilder requestBuilder = ((ParcelRequestBuilderFactory) timeoutProvider).create();
     // The loader's callback executor is always the shared default pool, not a supplied one; it is
     // checked for null before use.
     BackgroundExecutor executor = ThreadPools.defaultExecutor;
@@ -69,7 +69,7 @@ public final class AdLoaderFactory2 implements Factory {
         fetcher,
         requestBuilder,
         executor,
-        ((SignalCollectorFactory) rendererCallbackProvider).provide(),
+        ((SignalCollectorFactory) rendererCallbackProvider).create(),
         (AdErrorMapper) errorMapperProvider.zzb());
   }
 }

@@ -17,10 +17,10 @@ public final class AdLoaderFactory4 implements BundleWriter {
     final AdViewFactory2 adViewFactory;
     final AdRequestConfig3 requestConfig;
     final zzcgv versionInfo;
-    final OverlayState overlayState;
+    final OverlayDisplayState overlayState;
     final boolean overlayStateEnabled;
 
-    public AdLoaderFactory4(AppOpenAdComponent2 component, Context context, Executor executor, AdViewFactory2 adViewFactory, AdRequestConfig3 requestConfig, zzcgv versionInfo, OverlayState overlayState) {
+    public AdLoaderFactory4(AppOpenAdComponent2 component, Context context, Executor executor, AdViewFactory2 adViewFactory, AdRequestConfig3 requestConfig, zzcgv versionInfo, OverlayDisplayState overlayState) {
         this.context = context;
         this.component = component;
         this.executor = executor;

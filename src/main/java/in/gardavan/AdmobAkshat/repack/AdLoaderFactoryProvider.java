@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Each get call builds a fresh loader with its own OverlayState.
+ * Each get call builds a fresh loader with its own OverlayDisplayState.
  */
 public final class AdLoaderFactoryProvider implements InstanceFactory {
     private final InstanceSource appProvider;
@@ -34,6 +34,6 @@ public final class AdLoaderFactoryProvider implements InstanceFactory {
                 (AdViewFactory2) viewFactoryProvider.get(),
                 ((RequestConfigProvider) requestConfigProvider).getRequestConfig(),
                 ((ConfigSupplier) versionInfoProvider).getConfig(),
-                new OverlayState());
+                new OverlayDisplayState());
     }
 }

@@ -22,7 +22,7 @@ public final class AdManager implements MediaAdController {
     private final ListenerHolder listenerHolder;
     private final EventLogger eventLogger;
     private final ExtraHolder extraHolder;
-    final AdEventBroadcaster eventBroadcaster;
+    final AdLifecycleBroadcaster eventBroadcaster;
     final ActiveViewTracker activeViewTracker;
     private TickBroadcaster tickBroadcaster;
     private final EventSink eventSink;
@@ -30,7 +30,7 @@ public final class AdManager implements MediaAdController {
 
     private final Target target;
 
-    public AdManager(AdClickBroadcaster adClickBroadcaster, AdEventBroadcaster adEventBroadcaster, BundleBroadcaster bundleBroadcaster, ListenerHolder listenerHolder, StringPairBroadcaster stringPairBroadcaster, Executor executor, ViewTrackingBroadcaster viewTrackingBroadcaster, ActiveViewTracker activeViewTracker, zzb clickHandler, ExtraHolder extraHolder, AdInfoHolder adInfoHolder, TickBroadcaster tickBroadcaster, EventSink eventSink, PendingTarget pendingTarget, EventLogger eventLogger, Target target, PingBroadcaster pingBroadcaster) {
+    public AdManager(AdClickBroadcaster adClickBroadcaster, AdLifecycleBroadcaster adEventBroadcaster, BundleBroadcaster bundleBroadcaster, ListenerHolder listenerHolder, StringPairBroadcaster stringPairBroadcaster, Executor executor, ViewTrackingBroadcaster viewTrackingBroadcaster, ActiveViewTracker activeViewTracker, zzb clickHandler, ExtraHolder extraHolder, AdInfoHolder adInfoHolder, TickBroadcaster tickBroadcaster, EventSink eventSink, PendingTarget pendingTarget, EventLogger eventLogger, Target target, PingBroadcaster pingBroadcaster) {
         this.clickBroadcaster = adClickBroadcaster;
         this.eventBroadcaster = adEventBroadcaster;
         this.bundleBroadcaster = bundleBroadcaster;
@@ -54,7 +54,7 @@ public final class AdManager implements MediaAdController {
      * Registers the load callback before loading content so a quick load result is not missed; the
      * returned future settles on success or failure.
      */
-    public static final ValueFuture createWebViewFuture(final AdWebView adWebView, final String str, final String str2) {
+    public static final ListenableFuture createWebViewFuture(final AdWebView adWebView, final String str, final String str2) {
         SettableValueFuture settableValueFuture = new SettableValueFuture();
         adWebView.getAdViewClient().setWebViewLoadCallback(new WebViewLoadCallback(settableValueFuture));
         adWebView.loadContent(str, str2);

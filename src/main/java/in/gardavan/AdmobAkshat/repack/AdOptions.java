@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public final class AdOptions {
     final Context context;
-    final AdUnitConfig config;
+    final AdRequestConfig3 config;
     final Bundle extras;
     final CacheConfig settings;
 

@@ -31,19 +31,19 @@ public final class AdPresenterFactory implements CacheMapper {
         }
         webView.clear();
         webView.onPause();
-        AdRequestHolder request = component.environment.request;
+        AdRequestHolder request = component.environment.adResponse;
         // The environment request and config must be set by now. Each is null-checked at the point
         // it is read, not once up front.
         AdUtils.checkNotNull(request);
-        AdConfig config2 = component.environment.config;
+        AdConfig config2 = component.environment.adRequest;
         AdUtils.checkNotNull(config2);
         ContextEventBroadcaster contextEventBroadcaster = (ContextEventBroadcaster) component.adRenderer.get();
         AdEventBroadcaster eventBroadcaster = (AdEventBroadcaster) component.interstitialProvider.get();
-        in.gardavan.AdmobAkshat.repack.MediaAdController listenerController = component.settings.listeners.controller;
-        AdConfig config3 = component.environment.config;
+        in.gardavan.AdmobAkshat.repack.MediaAdController listenerController = component.settings.listeners.delegate;
+        AdConfig config3 = component.environment.adRequest;
         AdUtils.checkNotNull(config3);
-        AdResponseDetails responseInfo = new AdResponseDetails(config3, component.environment.responseInfo, (SignalConfig) component.settings.signalConfigProvider.get(), component.environment.getAdRequest(), (String) component.settings.appId.get());
-        AdListenerHub listenerSet = (AdListenerHub) component.consentProvider.get();
+        AdResponseDetails responseInfo = new AdResponseDetails(config3, component.environment.adapterClassName, (SignalConfig) component.settings.signalConfigProvider.get(), component.environment.getAdMetadata(), (String) component.settings.appId.get());
+        AdListenerHub listenerSet = (AdListenerHub) component.schedulerProvider.get();
         // This set gets the media listeners plus one ad-state callback bound to the background
         // executor. The size passed is 2.
         SetBuilder builder = SetBuilders.newBuilder(2);
@@ -56,22 +56,22 @@ public final class AdPresenterFactory implements CacheMapper {
         // line would not receive events.
         AdLoadCoordinator adLoader = new AdLoadCoordinator(request, config2, contextEventBroadcaster, eventBroadcaster, listenerController, responseInfo, listenerSet, BroadcasterFactory.newBroadcaster(builder.build()));
         Context context = (Context) component.settings.contextProvider.get();
-        AdWebView webView2 = component.services.webView;
-        int index = component.options.index;
+        AdWebView webView2 = component.services.adView;
+        int index = component.options.value;
         EventLogger eventLogger = (EventLogger) AppComponent.getMediaProvider(component.dependencies).get();
-        AdRequestHolder request2 = component.environment.request;
+        AdRequestHolder request2 = component.environment.adResponse;
         AdUtils.checkNotNull(request2);
         AdLoadRequest adLoadRequest = new AdLoadRequest(eventLogger, request2, (Target) AppComponent.getRequestHandler(component.dependencies).get());
-        MediaAdController mediaAdController = component.services.mediaController;
+        MediaAdController mediaAdController = component.services.callback;
         AdUtils.checkNotNull(mediaAdController);
         // The signals set combines the session listeners with two view-provider adapters. The size
         // passed is 3.
         SetBuilder builder2 = SetBuilders.newBuilder(3);
-        Set listener = component.services.getListeners((AdLifecycleListener) component.sessionProvider.get());
+        Set listener = component.services.setOf((AdLifecycleListener) component.sessionProvider.get());
         AdUtils.checkNotNull(listener);
         builder2.addAll(listener);
         builder2.add(AdViewHelper.providerOf((ViewProvider) component.clientProvider.get()));
-        builder2.add(AdViewHelper.providerOfSignalListener((AdSignalListener) component.webViewProvider.get()));
-        return AdLoaderFactory.createAdLoader(adLoader, context, webView2, index, adLoadRequest, mediaAdController, new SignalsWrapper(builder2.build()), (ShowTimeoutListener) component.uiProvider.get());
+        builder2.add(AdViewHelper.providerOfSignalCollector((AdSignalListener) component.webViewProvider.get()));
+        return AdLoaderFactory.create(adLoader, context, webView2, index, adLoadRequest, mediaAdController, new SignalsWrapper(builder2.build()), (ShowTimeoutListener) component.uiProvider.get());
     }
 }

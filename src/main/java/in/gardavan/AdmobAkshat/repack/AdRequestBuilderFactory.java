@@ -22,7 +22,7 @@ public final class AdRequestBuilderFactory implements Factory {
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
         zzcgv config = ((ConfigSupplier) this.configProvider).getConfig();
-        AdUnitConfig unitConfig = ((AdUnitConfigProvider) this.settingsProvider).getAdUnitConfig();
+        AdRequestConfig3 unitConfig = ((AdUnitConfigProvider) this.settingsProvider).getAdUnitConfig();
         return new AdRequestMapper(context, config, unitConfig);
     }
 }

@@ -11,9 +11,9 @@ import com.google.android.gms.internal.ads.zzcgv;
 public final class AdRequestMapper implements CacheMapper {
     private Context context;
     private zzcgv adConfig;
-    private AdUnitConfig settings;
+    private AdRequestConfig3 settings;
 
-    public AdRequestMapper(Context context2, zzcgv config, AdUnitConfig unitConfig) {
+    public AdRequestMapper(Context context2, zzcgv config, AdRequestConfig3 unitConfig) {
         this.context = context2;
         this.adConfig = config;
         this.settings = unitConfig;
@@ -23,7 +23,7 @@ public final class AdRequestMapper implements CacheMapper {
     public final Object apply(Object obj) {
         Context context = this.context;
         zzcgv sdkInfo = this.adConfig;
-        AdUnitConfig unitConfig = this.settings;
+        AdRequestConfig3 unitConfig = this.settings;
         AdConfig adConfig2 = (AdConfig) obj;
         zzas request = new zzas(context);
         request.zzp(adConfig2.placement);

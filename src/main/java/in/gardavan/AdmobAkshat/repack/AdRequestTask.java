@@ -38,7 +38,7 @@ public final class AdRequestTask implements BundleWriter {
         zzcgv versionInfo = factory.versionInfo;
         AdRequestConfig3 requestConfig = factory.requestConfig;
         boolean isOrientationAware = factory.overlayStateEnabled;
-        OverlayState overlayState = factory.overlayState;
+        OverlayDisplayState overlayState = factory.overlayState;
         AppOpenOverlayShower overlayShower = new AppOpenOverlayShower(versionInfo, future, config, adWebView, requestConfig, isOrientationAware, overlayState);
         AdViewHelper adViewHelper = new AdViewHelper(overlayShower, adWebView);
         int index = config.bannerIndex;

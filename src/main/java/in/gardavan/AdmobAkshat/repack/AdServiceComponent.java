@@ -23,7 +23,7 @@ public final class AdServiceComponent extends AdComponentModule {
     Supplier clientProvider;
     Supplier webViewProvider;
     Supplier interstitialProvider;
-    private Supplier uiProvider;
+    Supplier uiProvider;
     Supplier callbackProvider;
 
     public AdServiceComponent() {
@@ -60,7 +60,7 @@ public final class AdServiceComponent extends AdComponentModule {
 
         Supplier wrapperProvider = DoubleCheck.of(new WrapperProvider(AppComponent.getTokenProvider(dependencies)));
         Supplier adJsonProvider = DoubleCheck.of(new AdJsonProvider(adRequestProvider));
-        Supplier nativeAdProvider = DoubleCheck.of(new NativeAdFactory(adRequestProvider, AppComponent.getGateModule(dependencies), adJsonProvider, AppOpenTypeProvider.get()));
+        Supplier nativeAdProvider = DoubleCheck.of(new NativeAdFactory(adRequestProvider, AppComponent.getGateModule(dependencies), adJsonProvider, AppOpenTypeProvider.instance()));
         Supplier activeViewStateProvider = DoubleCheck.of(new ActiveViewStateFactory(AppComponent.getHostModule(dependencies), nativeAdProvider));
         ComponentInitializer.init();
 
@@ -89,7 +89,7 @@ public final class AdServiceComponent extends AdComponentModule {
         // One empty listener hub is shared as the scheduler by every executor-listener factory
         // below (tracker, load, config, click, ping, signal, timeout). Replacing it in one place
         // would split them.
-        schedulerProvider = DoubleCheck.of(AdListenerHubFactory.empty());
+        schedulerProvider = DoubleCheck.of(AdListenerHubFactory.getInstance());
         Supplier trackerExecutor = AppComponent.getExecutor(dependencies);
         Supplier trackerExecutorListenerProvider = DoubleCheck.of(new TrackerExecutorListenerFactory(schedulerProvider, trackerExecutor));
 
@@ -159,7 +159,7 @@ public final class AdServiceComponent extends AdComponentModule {
 
         Supplier token2 = AppComponent.getHostModule(dependencies);
         Supplier token3 = AppComponent.getGateModule(dependencies);
-        AppOpenFormatProvider providerDeprecationFormat = AppOpenFormatProvider.get();
+        AppOpenFormatProvider providerDeprecationFormat = AppOpenFormatProvider.instance();
         Supplier assetMapProvider3 = DoubleCheck.of(new ViewSignalFactory(token2, contextReloaderProvider, adRequestProvider, token3, providerDeprecationFormat));
         LoadViewSignalFactory infobarProvider = new LoadViewSignalFactory(assetMapProvider3);
 
@@ -197,7 +197,7 @@ public final class AdServiceComponent extends AdComponentModule {
         ViewProvider asReportProvider = new ViewProvider(services);
         Supplier adPlayerProvider3 = AppComponent.getHostModule(dependencies);
         Supplier assetMapProvider2 = AppComponent.getSdkInfoProvider(dependencies);
-        AppOpenFormatProvider appOpenBannerFactoryProvider = AppOpenFormatProvider.get();
+        AppOpenFormatProvider appOpenBannerFactoryProvider = AppOpenFormatProvider.instance();
         // reporterProvider is a field; TrackerReporterListenerFactory reads it on the next lines.
         reporterProvider = DoubleCheck.of(new ReporterFactory(signalBridgeProvider, adPlayerProvider3, assetMapProvider2, asReportProvider, appOpenBannerFactoryProvider));
         ModuleInitializer.init();

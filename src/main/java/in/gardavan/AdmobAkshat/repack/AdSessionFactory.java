@@ -32,6 +32,6 @@ public final class AdSessionFactory implements Factory {
      * follows. The settings are read from the holder's current value each time a session is built.
      */
     public final AdSession buildSession() {
-        return new AdSession(((AdResponseProvider) adResponseProvider).getAdResponse(), ((AdRequestProvider) adRequestProvider).getAdRequest(), (ContextEventBroadcaster) contextEventBroadcaster.get(), (AdEventBroadcaster) eventBroadcaster.get(), ((AdSettingsHolder) settingsHolder).settings.value, ((ComponentProvider) componentProvider).create(), (AdListenerHub) adListenerHub.get(), ((BroadcasterFactory) broadcasterFactory).newBroadcaster());
+        return new AdSession(((AdResponseProvider) adResponseProvider).getAdResponse(), ((AdRequestProvider) adRequestProvider).getAdRequest(), (ContextEventBroadcaster) contextEventBroadcaster.get(), (AdEventBroadcaster) eventBroadcaster.get(), ((AdSettingsHolder) settingsHolder).settings.value, ((ComponentProvider) componentProvider).create(), (AdListenerHub) adListenerHub.get(), ((BroadcasterFactory) broadcasterFactory).createBroadcaster());
     }
 }

@@ -60,7 +60,7 @@ final class AdViewHolder extends BaseAdView {
     public final int getAdType() {
         // Returns 0 only when the override flag is on, the config asks for it, and the block flag
         // is off; otherwise the response's own type.
-        return (Boolean) zzay.zzc().a(AdFlags.AD_TYPE_OVERRIDE_ENABLED) && this.adConfig.overrideAdType
+        return (Boolean) zzay.zzc().a(AdFlags.AD_TYPE_OVERRIDE_ENABLED) && this.adResponse.overrideAdType
                 && !(Boolean) zzay.zzc().a(AdFlags.AD_TYPE_OVERRIDE_BLOCKED) ? 0 : this.adResponse.response.info.adType;
     }
 
@@ -85,21 +85,21 @@ final class AdViewHolder extends BaseAdView {
         } else {
             // A label containing "FirstParty" anywhere makes the configured sizes win over the
             // measured view.
-            if (this.adConfig.sizeFromView) {
+            if (this.adResponse.sizeFromView) {
                 // Without a "FirstParty" label the measured view size is used.
-                Iterator iterator = this.adConfig.labels.iterator();
+                Iterator iterator = this.adResponse.labels.iterator();
 
                 while (iterator.hasNext()) {
                     String label = (String) iterator.next();
                     if (label != null && label.contains("FirstParty")) {
-                        return AdHelpers.pickAdSize(this.adConfig.adSizes);
+                        return AdHelpers.pickAdSize(this.adResponse.adSizes);
                     }
                 }
 
                 // Measured size is read at call time, so before layout this can be 0 by 0.
                 return new AdSize(this.adView.getWidth(), this.adView.getHeight(), false);
             } else {
-                return AdHelpers.pickAdSize(this.adConfig.adSizes);
+                return AdHelpers.pickAdSize(this.adResponse.adSizes);
             }
         }
     }
@@ -111,7 +111,7 @@ final class AdViewHolder extends BaseAdView {
 
     @Override
     public final void destroy() {
-        this.impressionTracker.broadcast();
+        this.impressionTracker.dispatchStart();
     }
 
     @Override

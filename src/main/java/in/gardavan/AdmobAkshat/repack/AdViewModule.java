@@ -42,4 +42,8 @@ public class AdViewModule {
     public SignalBroadcaster wrapSet(Set listenerSet) {
         return new SignalBroadcaster(listenerSet);
     }
+
+    public RequestBroadcaster createRequestBroadcaster(Set listenerSet) {
+        return new RequestBroadcaster(listenerSet);
+    }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * between Java and the page.
  */
 @ParametersAreNonnullByDefault
-public final class AdWebView2 implements BundleWriter, MediaAdController {
+public final class AdWebView2 implements BundleWriter {
 
   final AdWebView webView;
 

@@ -59,7 +59,7 @@ final class AdapterInitCallback extends AdapterCallback {
             synchronized (eventLog) {
                 if ((Boolean) zzay.zzc().a(AdFlags.INIT_EVENT_LOGGING_ENABLED)) {
                     if (!(Boolean) zzay.zzc().a(AdFlags.INIT_EVENT_LOGGING_SUPPRESSED)) {
-                        Map event = eventLog.baseEventParams();
+                        Map event = eventLog.buildParams();
                         event.put("action", "adapter_init_finished");
                         event.put("ancn", adapterName);
                         eventLog.events.add(event);

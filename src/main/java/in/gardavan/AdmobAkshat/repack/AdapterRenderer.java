@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzdk;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.util.zzbu;
@@ -69,8 +70,8 @@ public final class AdapterRenderer implements MediaAdController {
         AdapterConfig adapterConfig = new AdapterConfig(adRequest, adResponse, adapterContext.adapterClassName);
         AdBridgeWrapper bridge = (AdBridgeWrapper) adapterContext.bridge;
         // Uses the first response ad size as the size spec; an empty list throws.
-        AdComponentGraph componentGraph = adFactory.createComponent(adapterConfig, new AdViewModule(adView, null, () -> bridge.getAdSize(), (AdSizeSpec) adResponse.adSizes.get(0)));
-        componentGraph.getReportingComponent().attachView(adView);
+        AdComponentGraph componentGraph = adFactory.createComponent(adapterConfig, new AdViewModule(adView, null, new MediaAdController() { @Override public zzdk getVideoController() throws WrappedAdException { return bridge.getAdSize(); } }, (AdSizeSpec) adResponse.adSizes.get(0)));
+        componentGraph.getReportingComponent().trackView(adView);
         componentGraph.getRenderer().register(new MediationLifecycleHandler((AdBridgeWrapper) adapterContext.bridge), this.executor);
         ((SynchronizedAdListenerProxy) adapterContext.listenerProxy).setListener((AdListenerDelegate) componentGraph.getConfig());
         return componentGraph.createAdView();

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzcbc;
  * Runs as a fallback step: the input is ignored and the adapter is resolved only when the step
  * runs.
  */
-public final class AdapterSignalFunction implements BundleWriter {
+public final class AdapterSignalFunction implements AsyncFunction {
     private Supplier adapterProvider;
     private zzcbc request;
 

@@ -54,13 +54,13 @@ public final class AdsComponent extends AdComponentModule {
     Supplier contextProvider = adParams.contextProvider;
     // Called for its effect only; the returned provider is not kept.
     AppComponent.getConsentProvider(appModule);
-    Supplier requestContext = ProviderCache.cache(new RequestContextFactory(contextProvider, adRequestProvider));
+    Supplier requestContext = ProviderCache.cache(new RequestContextProviderFactory(contextProvider, adRequestProvider));
     Supplier rendererContextListeners = ProviderCache.cache(new RendererContextListenersFactory(requestContext));
     Supplier tokenProvider = AppComponent.getTokenProvider(appModule);
     Supplier tokenClient = ProviderCache.cache(new TokenClientFactory(tokenProvider));
-    Supplier requestState = ProviderCache.cache(new RequestStateFactory(adRequestProvider));
+    Supplier requestState = ProviderCache.cache(new AdRequestStateFactory(adRequestProvider));
     Supplier requestConfigSupplier = AppComponent.getConfigSupplier(appModule);
-    AdSignalFactory adSignalFactory = AdSignalFactory.instance();
+    AdSignalDefaults adSignalFactory = AdSignalDefaults.instance();
     Supplier requestBuilder = ProviderCache.cache(new RequestBuilderFactory(adRequestProvider, requestConfigSupplier, requestState, adSignalFactory));
     Supplier requestHost = AppComponent.getHostModule(appModule);
     Supplier requestTask = ProviderCache.cache(new RequestTaskFactory(requestHost, requestBuilder));
@@ -85,7 +85,7 @@ public final class AdsComponent extends AdComponentModule {
     rendererBuilder.addCollectionProvider(webViewSessionListeners);
     ListenerSetProvider rendererListeners = rendererBuilder.build();
     // Kept in a field for createInterstitialAd and getRenderer.
-    Supplier renderer = rendererProvider = ProviderCache.cache(new RendererFactory(rendererListeners));
+    Supplier renderer = rendererProvider = ProviderCache.cache(new RendererListenersFactory(rendererListeners));
     // One shared state holder feeds all of the per-hub state-listener factories below.
     Supplier stateHolder = ProviderCache.cache(AdStateHolderFactory.instance());
     stateHolderProvider = stateHolder;
@@ -111,7 +111,7 @@ public final class AdsComponent extends AdComponentModule {
     Supplier listenerRequestClient = requestClient;
     // The ad session is shared by the tracker, listener-hub, presenter, signal and show listener
     // sets.
-    Supplier adSession = ProviderCache.cache(new AdSessionFactory(sessionHost, sessionExecutor, sessionScheduler, adResponseProvider, adRequestProvider, sessionConfig, adLoaderClient, mediaAdControllerFactory, webViewFactory, sessionPreferences, sessionOptions, sessionSignalConfig));
+    Supplier adSession = ProviderCache.cache(new AdSessionComponentFactory(sessionHost, sessionExecutor, sessionScheduler, adResponseProvider, adRequestProvider, sessionConfig, adLoaderClient, mediaAdControllerFactory, webViewFactory, sessionPreferences, sessionOptions, sessionSignalConfig));
     AdEventFactory.instance();
     TrackerAdSessionListenersFactory trackerAdSessionListeners = new TrackerAdSessionListenersFactory(adSession);
     Supplier mediaHost = AppComponent.getHostModule(appModule);
@@ -369,7 +369,7 @@ public final class AdsComponent extends AdComponentModule {
    * fresh show dispatcher.
    */
   public final InterstitialAdShower createInterstitialAd() {
-    AdRequest2 adResponse = this.configHolder.adResponse;
+    AdRequestHolder adResponse = this.configHolder.adResponse;
     // The response, request and executor must be present; checkNotNull guards each before use.
     AdUtil.checkNotNull(adResponse);
     AdConfig3 adRequest = this.configHolder.adRequest;
@@ -388,7 +388,7 @@ public final class AdsComponent extends AdComponentModule {
     AdExecutorService adExecutor = ThreadPools.adExecutor;
     AdUtil.checkNotNull(adExecutor);
     baseListeners.add(new CallbackExecutorPair(eventLogger, adExecutor));
-    AdBaseParams params = new AdBaseParams(adResponse, adRequest, renderer, signalEmitter, moduleController, requestInfo, stateHolder, ComponentBroadcasterFactory.create(baseListeners.build()));
+    AdBaseParams params = new AdBaseParams(adResponse, adRequest, renderer, signalEmitter, moduleController, requestInfo, stateHolder, ComponentBroadcasterFactory.newBroadcaster(baseListeners.build()));
     Context context = (Context) this.adParams.contextProvider.zzb();
     AdWebView adWebView = this.adViewHelper.adView;
     // Capacity 3 covers the event monitor, view monitor and signal collector entries.

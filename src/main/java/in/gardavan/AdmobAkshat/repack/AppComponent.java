@@ -155,7 +155,7 @@ final class AppComponent extends AdBuilderFactory {
         Supplier nullHolder = DoubleCheck.provider(NullHolder.getInstance());
         // scheduledExecutor is built before requestHandler, which takes it as its third argument.
         this.scheduledExecutor = DoubleCheck.provider(new ConcurrencyProvider(nullHolder));
-        this.requestHandler = DoubleCheck.provider(new RequestHandlerFactory(requestManagerFactory, signalSource, this.scheduledExecutor));
+        this.requestHandler = DoubleCheck.provider(new SignalRequestHandlerFactory(requestManagerFactory, signalSource, this.scheduledExecutor));
         this.executor = DoubleCheck.provider(DefaultService.getInstance());
         this.clock = DoubleCheck.provider(SchedulerFactory.getInstance());
         this.idGenerator = DoubleCheck.provider(new ClientSupplier());

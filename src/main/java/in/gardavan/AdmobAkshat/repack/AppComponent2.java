@@ -6,7 +6,7 @@ package in.gardavan.AdmobAkshat.repack;
  * sessionState, and most nodes are wrapped in DoubleCheck.provide so each builds at most once for
  * this component.
  */
-public final class AppComponent2 extends AdComponent {
+public final class AppComponent2 extends AdComponentModule {
    private Supplier singletonHolder;
    AdHost host;
    SessionState sessionState;
@@ -71,7 +71,7 @@ public final class AppComponent2 extends AdComponent {
       // One hub shared by the hub listeners on the event, click, once, banner, ping, render and
       // timeout sets, and passed to the listener bundle. Replacing this single instance would
       // split those channels apart.
-      Supplier listenerHub = DoubleCheck.provide(AdListenerHubFactory.empty());
+      Supplier listenerHub = DoubleCheck.provide(AdListenerHubFactory.getInstance());
       Supplier eventHubExecutor = AppComponent.getExecutor(appComponent);
       Supplier hubEventListener = DoubleCheck.provide(new HubEventListenerFactory(listenerHub, eventHubExecutor));
       AdapterContextProvider adapterContext = new AdapterContextProvider(adapterConfig);
@@ -321,37 +321,37 @@ public final class AppComponent2 extends AdComponent {
     * ones below, always fail.
     */
    @Override
-   public final OnceBroadcaster getOnceBroadcaster() {
+   public final OnceBroadcaster getListener() {
       throw null;
    }
 
    @Override
-   public final ContextEventBroadcaster getContextEventBroadcaster() {
+   public final ContextEventBroadcaster getRenderer() {
       throw null;
    }
 
    @Override
-   public final StartBroadcaster getStartBroadcaster() {
+   public final StartBroadcaster getCallback() {
       throw null;
    }
 
    @Override
-   public final AdEventListener3 getAdEventListener() {
+   public final AdEventListener3 getConfig() {
       throw null;
    }
 
    @Override
-   public final AdEventSource getAdEventSource() {
+   public final AdEventSource getStore() {
       throw null;
    }
 
    @Override
-   public final EventBroadcaster getEventBroadcaster() {
+   public final EventBroadcaster getTracker() {
       throw null;
    }
 
    @Override
-   public final AdClickBroadcaster getAdClickBroadcaster() {
+   public final AdClickBroadcaster getPresenter() {
       throw null;
    }
 
@@ -359,7 +359,6 @@ public final class AppComponent2 extends AdComponent {
     * Casts whatever the adLoader yields once its delegate is set. Calling this before construction
     * finishes is not possible, because the constructor sets the delegate itself.
     */
-   @Override
    public final ServiceBundle getServiceBundle() {
       return (ServiceBundle)this.singletonHolder.get();
    }

@@ -89,7 +89,7 @@ public final class AppOpenAdComponent implements BundleWriter {
         Supplier requestBuilder = AppComponent.getRequestBuilder(appComponent);
         Tracing.checkpoint();
         AppOpenAdTypeName requestTypeName = AppOpenAdTypeName.getInstance();
-        AdRequestConfig3 adRequestConfig = new AdRequestConfig3(
+        AdRequestConfig3Factory adRequestConfig = new AdRequestConfig3Factory(
                 selfProvider, gateModule, requestBuilder, requestConfiguration, requestTypeName, session, requestContext);
         Supplier packageGateModule = AppComponent.getGateModule(appComponent);
         PackageNameProvider packageName = new PackageNameProvider(packageGateModule);
@@ -199,7 +199,7 @@ public final class AppOpenAdComponent implements BundleWriter {
         Supplier backgroundExecutor = AppComponent.getBackgroundExecutorProvider(appComponent);
         AdRequestEnvironmentFactory requestEnvironment =
                 new AdRequestEnvironmentFactory(sdkVersion, appInfo, network, backgroundExecutor);
-        Supplier sessionState = DoubleCheck.provider(new SessionStateFactory(sessionId));
+        Supplier sessionState = DoubleCheck.provider(new SessionIdStateFactory(sessionId));
         sessionStateProvider = sessionState;
         Supplier senderGating = AppComponent.getGatingProvider(appComponent);
         Supplier pingSender = AppComponent.getPingSenderProvider(appComponent);
@@ -250,7 +250,7 @@ public final class AppOpenAdComponent implements BundleWriter {
         Supplier deviceSignals = AppComponent.getDeviceSignalsProvider(appComponent);
         Supplier deviceGateModule = AppComponent.getGateModule(appComponent);
         Supplier devicePackageInfo = AppComponent.getPackageInfoProvider(appComponent);
-        DeviceSignalSource deviceSignalSource = new DeviceSignalSource(
+        DeviceSignalSourceFactory deviceSignalSource = new DeviceSignalSourceFactory(
                 deviceSignals, requestConfiguration, deviceGateModule, devicePackageInfo);
         Supplier gatingSignalsGating = AppComponent.getGatingProvider(appComponent);
         GatingSignalSource gatingSignals = new GatingSignalSource(gatingSignalsGating, requestConfiguration);
@@ -273,7 +273,7 @@ public final class AppOpenAdComponent implements BundleWriter {
         AdOptionsSignalSource adOptionsSignals = new AdOptionsSignalSource(adOptionsValue);
         Supplier contextGateModule = AppComponent.getGateModule(appComponent);
         Tracing.checkpoint();
-        ContextSignalSource contextSignals = new ContextSignalSource(contextGateModule);
+        ContextSignalSourceFactory contextSignals = new ContextSignalSourceFactory(contextGateModule);
         ConfigurationListenerSignalSource configurationListenerSignals =
                 new ConfigurationListenerSignalSource(configurationValue, configurationState);
         ExtraParamsSignalSource extraParamsSignals = new ExtraParamsSignalSource(adFormatInstance);
@@ -400,8 +400,8 @@ public final class AppOpenAdComponent implements BundleWriter {
         Supplier collectorGateModule = AppComponent.getGateModule(appComponent);
         Tracing.checkpoint();
         Supplier collectorNetwork = AppComponent.getNetworkProvider(appComponent);
-        SignalCollectorFactory signalCollector =
-                new SignalCollectorFactory(collectorGateModule, signalSources, session, collectorNetwork);
+        SignalSourcesCollectorFactory signalCollector =
+                new SignalSourcesCollectorFactory(collectorGateModule, signalSources, session, collectorNetwork);
         Supplier parcelRequestBuilder = AppComponent.getRequestBuilder(appComponent);
         SignalSettingsModule.getInstance();
         Supplier parcelClock = AppComponent.getClock(appComponent);
@@ -439,7 +439,7 @@ public final class AppOpenAdComponent implements BundleWriter {
                 adOptionsFlag, overlay, rendererGating, rendererCache));
         // Hands this component to the first-party renderer, so it must be created after the fields
         // it needs are set.
-        Factory componentInstance = InstanceFactory.create(this);
+        Factory componentInstance = InstanceFactory.createNullable(this);
         Supplier poolGateModule = AppComponent.getGateModule(appComponent);
         Supplier poolExecutor = AppComponent.getScheduledExecutor(appComponent);
         // The result is discarded; only the call is made, and the same holds for the other bare

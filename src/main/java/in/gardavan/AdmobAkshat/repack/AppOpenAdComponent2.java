@@ -10,8 +10,8 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
    */
   AppOpenAdComponent2 self;
   AppComponent module;
-  private StorageSource storageSource;
-  ClockSource host;
+  private AdOptions storageSource;
+  ListenerSets host;
   Supplier nonPersonalizedAdsProvider;
   Supplier adSettingsProvider;
   Supplier requestStateProvider;
@@ -62,7 +62,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
    * factory that takes it, so moving a line above its inputs will not compile. The config and
    * signal sources may be null and are wrapped as nullable factories.
    */
-  AppOpenAdComponent2(AppComponent appComponent, ClockSource clockSource, StorageSource storageSource, ConfigSource configSource, SignalSource2 signalSource2) {
+  AppOpenAdComponent2(AppComponent appComponent, ListenerSets clockSource, AdOptions storageSource, EmptyHolder3 configSource, CacheKey2 signalSource2) {
     this();
     // Set before any factory is built so everything below sees a fully assigned self reference.
     self = this;
@@ -77,10 +77,10 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     // DoubleCheck wrappers make the provider return a single lazily created instance for this
     // component; plain factories build a new object on every get.
     Supplier adSettings = adSettingsProvider = DoubleCheck.provider(new AdSettingsFactory(environment));
-    Supplier requestState = requestStateProvider = DoubleCheck.provider(RequestStateFactory.create());
+    Supplier requestState = requestStateProvider = DoubleCheck.provider(new RequestStateFactory());
     Supplier versionInfo = AppComponent.versionInfoProvider(appComponent);
     Supplier trackerClock = AppComponent.clockProvider(appComponent);
-    AppOpenTypeProvider adType = AppOpenTypeProvider.create();
+    AppOpenTypeProvider adType = AppOpenTypeProvider.instance();
     // The request tracker is scoped, so the request pipeline, cache signal source and tracker
     // monitor all record into the same tracker.
     Supplier requestTracker = DoubleCheck.provider(new RequestTrackerFactory(versionInfo, trackerClock, storageInfoProvider, requestState, adType));
@@ -88,7 +88,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     Supplier requestContext = AppComponent.contextProvider(appComponent);
     Supplier requestExecutor = AppComponent.executorProvider(appComponent);
     SharedModule.create();
-    AppOpenTypeProvider requestAdType = AppOpenTypeProvider.create();
+    AppOpenTypeProvider requestAdType = AppOpenTypeProvider.instance();
     AppOpenRequestFactory appOpenRequest = new AppOpenRequestFactory(requestAppInfo, requestContext, requestExecutor, storageInfoProvider, requestAdType, adSettings, requestTracker);
     Supplier infoContext = AppComponent.contextProvider(appComponent);
     ContextInfoFactory contextInfo = new ContextInfoFactory(infoContext);
@@ -96,7 +96,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     eventBusProvider = eventBus;
     Supplier coordinatorContext = AppComponent.contextProvider(appComponent);
     Supplier coordinatorExecutor = AppComponent.executorProvider(appComponent);
-    AppOpenFormatProvider adFormat = AppOpenFormatProvider.create();
+    AppOpenFormatProvider adFormat = AppOpenFormatProvider.instance();
     Supplier adCoordinator = DoubleCheck.provider(new AdCoordinatorFactory(coordinatorContext, contextInfo, coordinatorExecutor, adFormat, eventBus));
     Supplier signalsStage = DoubleCheck.provider(SignalsStageFactory.create());
     Supplier rendererStage = DoubleCheck.provider(RendererStageFactory.create());
@@ -131,7 +131,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     ReporterLoadListenersFactory reporterLoadListeners = new ReporterLoadListenersFactory(eventReporter);
     Supplier responseCache = DoubleCheck.provider(ResponseCacheFactory.create());
     Supplier parserContext = AppComponent.contextProvider(appComponent);
-    ResponseParserFactory responseParser = new ResponseParserFactory(parserContext);
+    ResponseParserContextFactory responseParser = new ResponseParserContextFactory(parserContext);
     Supplier packageManager = AppComponent.packageManagerProvider(appComponent);
     ResponseValidatorFactory responseValidator = new ResponseValidatorFactory(responseParser, packageManager);
     Supplier handlerPreferences = AppComponent.preferencesProvider(appComponent);
@@ -243,7 +243,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     Supplier storageThread = AppComponent.uiThreadProvider(appComponent);
     StorageSignalSourceFactory storageSignalSource = new StorageSignalSourceFactory(storageThread, storageInfoProvider);
     FactoryBuilder adTypesBuilder = ListenerSetProvider.builder(1, 0);
-    adTypesBuilder.addProvider(AppOpenTypeProvider.create());
+    adTypesBuilder.addProvider(AppOpenTypeProvider.instance());
     ListenerSetProvider adTypes = adTypesBuilder.build();
     SharedModule.create();
     Supplier formatContext = AppComponent.contextProvider(appComponent);
@@ -302,7 +302,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     Supplier cacheReader = DoubleCheck.provider(new CacheReaderFactory(readerCache));
     SharedModule.create();
     Supplier flagsExecutor = AppComponent.scheduledExecutorProvider(appComponent);
-    AppOpenTypeProvider flagsAdType = AppOpenTypeProvider.create();
+    AppOpenTypeProvider flagsAdType = AppOpenTypeProvider.instance();
     Supplier flags = AppComponent.flagsProvider(appComponent);
     Supplier flagsCache = AppComponent.cacheProvider(appComponent);
     FlagsSignalSourceFactory flagsSignalSource = new FlagsSignalSourceFactory(flagsExecutor, flagsAdType, flags, storedSettings, storageInfoProvider, cacheReader, flagsCache);
@@ -315,14 +315,14 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     EventStateSignalSourceFactory eventStateSignalSource = new EventStateSignalSourceFactory(eventBus, requestState);
     SharedModule.create();
     Supplier batteryState = AppComponent.batteryStateProvider(appComponent);
-    AppOpenTypeProvider batteryAdType = AppOpenTypeProvider.create();
+    AppOpenTypeProvider batteryAdType = AppOpenTypeProvider.instance();
     BatterySignalSourceFactory batterySignalSource = new BatterySignalSourceFactory(batteryState, storageInfoProvider, batteryAdType);
     SharedModule.create();
     Supplier debugSignalSettings = AppComponent.debugSettingsProvider(appComponent);
     DebugSignalSourceFactory debugSignalSource = new DebugSignalSourceFactory(debugSignalSettings);
     SharedModule.create();
     Supplier appInfoExecutor = AppComponent.scheduledExecutorProvider(appComponent);
-    AppOpenTypeProvider appInfoAdType = AppOpenTypeProvider.create();
+    AppOpenTypeProvider appInfoAdType = AppOpenTypeProvider.instance();
     Supplier appInfo = AppComponent.applicationInfoProvider(appComponent);
     AppInfoSignalSourceFactory appInfoSignalSource = new AppInfoSignalSourceFactory(appInfoExecutor, appInfoAdType, storedSettings, storageInfoProvider, appInfo);
     SharedModule.create();
@@ -379,7 +379,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
     Supplier collectorContext = AppComponent.contextProvider(appComponent);
     SharedModule.create();
     Supplier collectorAdapters = AppComponent.adapterRegistryProvider(appComponent);
-    SignalCollectorFactory signalCollector = new SignalCollectorFactory(collectorContext, signalSources, adSettings, collectorAdapters);
+    SignalSourcesCollectorFactory signalCollector = new SignalSourcesCollectorFactory(collectorContext, signalSources, adSettings, collectorAdapters);
     Supplier pipelineExecutor = AppComponent.executorProvider(appComponent);
     SignalConfigModule.create();
     Supplier pipelinePreferences = AppComponent.preferencesProvider(appComponent);
@@ -582,7 +582,7 @@ public final class AppOpenAdComponent2 implements AdRenderCallback {
   @Override
   public final AdConfiguration configuration() {
     // Reads the field directly from the clock source passed in at construction.
-    return host.configuration;
+    return host.appEventListener;
   }
 
   @Override

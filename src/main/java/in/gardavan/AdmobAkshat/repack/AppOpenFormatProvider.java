@@ -1,7 +1,7 @@
 package in.gardavan.AdmobAkshat.repack;
 
 public final class AppOpenFormatProvider implements Factory {
-  public static AppOpenFormatProvider create() {
+  public static AppOpenFormatProvider instance() {
     // Returns the shared holder instance, never a new object.
     return AppOpenFormatHolder2.instance();
   }

@@ -20,9 +20,9 @@ final class AppOpenOverlayShower implements MediaAdController {
     private final AdWebView webView;
     private final AdRequestConfig3 requestConfig;
     private final boolean overlayStateEnabled;
-    private final OverlayState overlayState;
+    private final OverlayDisplayState overlayState;
 
-    AppOpenOverlayShower(zzcgv versionInfo, AdFuture future, AdConfig config, AdWebView webView, AdRequestConfig3 requestConfig, boolean overlayStateEnabled, OverlayState overlayState) {
+    AppOpenOverlayShower(zzcgv versionInfo, AdFuture future, AdConfig config, AdWebView webView, AdRequestConfig3 requestConfig, boolean overlayStateEnabled, OverlayDisplayState overlayState) {
         this.versionInfo = versionInfo;
         this.future = future;
         this.config = config;
@@ -52,13 +52,13 @@ final class AppOpenOverlayShower implements MediaAdController {
         }
 
         zzt.zzi();
-        CompositeOverlayListener overlayListener = (CompositeOverlayListener) serviceComponent.overlayListenerProvider.get();
+        CompositeOverlayListener overlayListener = (CompositeOverlayListener) serviceComponent.callbackProvider.get();
         AdWebView adWebView = this.webView;
         int orientation = config.orientation;
         // An orientation of -1 means unset. It falls back to the targeting value, where 1 maps to
         // 7 and 2 maps to 6.
         if (orientation == -1) {
-            zzw zzw = requestConfig.targeting;
+            zzw zzw = requestConfig.adListener;
             if (zzw != null) {
                 int zza = zzw.zza;
                 if (zza == 1) {
@@ -81,6 +81,6 @@ final class AppOpenOverlayShower implements MediaAdController {
         AdConfig config = this.config;
         String unitId = config.adUnitId;
         AdTiming timing = config.timing;
-        zzm.zza(context, new AdOverlayInfoParcel(null, overlayListener, null, adWebView, orientation, version, unitId, overlayParams, timing.baseUrl, timing.html, requestConfig.versionInfo, listener), true);
+        zzm.zza(context, new AdOverlayInfoParcel(null, overlayListener, null, adWebView, orientation, version, unitId, overlayParams, timing.baseUrl, timing.html, requestConfig.adUnitId, listener), true);
     }
 }

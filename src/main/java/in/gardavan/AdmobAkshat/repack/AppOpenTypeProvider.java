@@ -1,7 +1,7 @@
 package in.gardavan.AdmobAkshat.repack;
 
 public final class AppOpenTypeProvider implements Factory {
-  public static AppOpenTypeProvider create() {
+  public static AppOpenTypeProvider instance() {
     // Returns the single holder instance; repeated calls are cheap.
     return AppOpenTypeHolder2.instance();
   }

@@ -33,7 +33,7 @@ public final class BannerAdRenderer implements BundleWriter {
         OffscreenPopup viewHolder = this.viewHolder;
 
         // The web view is sized by the renderer's ad size and fed the server response.
-        AdWebView webView = renderer.responseStore.createWebView(renderer.adSize.sizeParcel, config, request.responseInfo.serverResponse);
+        AdWebView webView = renderer.responseStore.createAdView(renderer.adSize.adSize, config, request.responseInfo.serverResponse);
         webView.applySettings(config.webViewSettings);
         // Shown offscreen before loading, so it has a window while the page renders.
         viewHolder.show(renderer.context, (View) webView);
@@ -61,10 +61,10 @@ public final class BannerAdRenderer implements BundleWriter {
         // Registers a closer for the web view on the callback executor.
         adsComponent.getListener().register(new NullSafeCloser(webView), ThreadPools.callbackExecutor);
 
-        adsComponent.getViewBinder().attachWebView(webView, true,
+        adsComponent.getAdManager().attach(webView, true,
             renderer.enabled ? renderer.settings : null);
 
-        adsComponent.getViewBinder();
+        adsComponent.getAdManager();
 
         AdTiming timing = config.timing;
         // Completes when the web view finishes loading, bounded by the config's two timing values.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzdk;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.util.zzas;
 
@@ -34,11 +35,11 @@ public final class BannerAdRequest implements BundleWriter {
         } else {
             layout = new AdContainerLayout(bannerLoader.context, (View) webView, (zzas) bannerLoader.mapper.apply(adConfig));
         }
-        AdComponentGraph componentGraph = bannerLoader.requestFactory.createComponent(new AdapterConfig(adRequestHolder, adConfig, null), new AdViewModule(layout, webView, () -> webView.getHost(), Preconditions.toAdSizeSpec(adSize)));
+        AdComponentGraph componentGraph = bannerLoader.requestFactory.createComponent(new AdapterConfig(adRequestHolder, adConfig, null), new AdViewModule(layout, webView, new MediaAdController() { @Override public zzdk getVideoController() { return webView.getHost(); } }, Preconditions.toAdSizeSpec(adSize)));
         // The web view is attached to the session before the HTML load begins.
-        componentGraph.getSessionComponent().attachWebView(webView, false, null);
+        componentGraph.getCoordinator().attachWebView(webView, false, null);
         componentGraph.getListener().register(new AdClickCallback2(webView), ThreadPools.executor);
-        componentGraph.getSessionComponent();
+        componentGraph.getCoordinator();
         AdTiming adTiming = adConfig.timing;
         ListenableFuture createWebViewFuture = AdManager.createWebViewFuture(webView, adTiming.html, adTiming.baseUrl);
         // With deferred rendering the view is marked ready once the load finishes; that listener

@@ -34,10 +34,10 @@ public final class BannerRequestTask implements BundleWriter {
         int index = config.bannerIndex;
         boolean autoPlay = config.autoPlay;
         boolean testMode = config.testMode;
-        ComponentRegistry registry = new ComponentRegistry(loader.requestFactory.module, loader.requestFactory.self, adapterConfig, new ViewInfo((View) webView, webView, dimensions, index, autoPlay, testMode));
+        ComponentRegistry registry = new ComponentRegistry(loader.requestFactory.appComponent, loader.requestFactory.component, adapterConfig, new ViewInfo((View) webView, webView, dimensions, index, autoPlay, testMode));
         registry.getRootComponent().attach(webView, false, null);
         // The registered listener closes the view's overlay when it receives its callback.
-        registry.getListenerHub().register(new AdViewDestroyListener(webView), ThreadPools.callbackExecutor);
+        registry.getListener().register(new AdViewDestroyListener(webView), ThreadPools.callbackExecutor);
         registry.getRootComponent();
         AdTiming timing = config.timing;
         return AdFutures.transform(AdManager.createWebViewFuture(webView, timing.baseUrl, timing.html), new NativeAdPresenter(registry), ThreadPools.callbackExecutor);

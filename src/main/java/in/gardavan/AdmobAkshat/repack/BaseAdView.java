@@ -25,9 +25,9 @@ public abstract class BaseAdView extends AdBaseComponent
 
     public abstract zzdk getVideoController();
 
-    public abstract AdSizeSpec getAdSize();
+    public abstract AdSize getAdSize();
 
-    public abstract AdSizeSpec getAdSizes();
+    public abstract AdSize getAdSizes();
 
     public abstract void destroy();
 }

@@ -10,6 +10,6 @@ public final class BooleanForwarderFactory implements Factory {
   @Override
   public final Object zzb() {
     // The supplier must be an ExposureTrackerProvider.
-    return new BooleanForwarder(((ExposureTrackerProvider) delegateSupplier).provide());
+    return new BooleanForwarder(((ExposureTrackerProvider) delegateSupplier).create());
   }
 }

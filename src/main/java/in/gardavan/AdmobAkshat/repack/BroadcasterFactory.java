@@ -1,5 +1,7 @@
 package in.gardavan.AdmobAkshat.repack;
 
+import java.util.Set;
+
 public final class BroadcasterFactory implements Factory {
     private final Supplier provider;
 
@@ -10,6 +12,10 @@ public final class BroadcasterFactory implements Factory {
     public final ListenerBroadcaster createBroadcaster() {
         // Each call builds a new broadcaster over a set freshly taken from the provider.
         return new ListenerBroadcaster(((ListenerSetProvider) this.provider).provideSet());
+    }
+
+    public static ListenerBroadcaster newBroadcaster(Set set) {
+        return new ListenerBroadcaster(set);
     }
 
     @Override

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * signature, so every rule about order or state lives with the implementing class.
  */
 @ParametersAreNonnullByDefault
-public interface BundleWriter extends ServiceComponent, LifecycleComponent, JsCallbackSink {
+public interface BundleWriter extends ComponentService, LifecycleComponent, JsCallbackSink {
     default EventHandlerRegistry getEventHandlerRegistry() { return null; }
 
     default void start() { }
@@ -177,11 +177,11 @@ public interface BundleWriter extends ServiceComponent, LifecycleComponent, JsCa
 
     default void replaceFormats(FormatInfo[] formats, MediaAdController controller, long position, long offset) { }
 
-    default void load() { }
+    default ListenableFuture load() { return null; }
 
     default long seekTo(long position) { return 0; }
 
-    default Object fromJson(JSONObject json) { return null; }
+    default Object fromJson(JSONObject json) throws JSONException { return null; }
 
     default void setLevel(int level) { }
 

@@ -29,7 +29,7 @@ final class CacheFlow implements CacheMapper {
         // Requires a non-null session; the listener is built from its ad request, unit id and
         // params.
         AdRequestConfig3 config = this.session.getRequestConfig();
-        return this.requestFactory.createController(config.adRequest, config.adUnitId, config.requestParams);
+        return this.requestFactory.createController(config.adRequest, config.adUnitId, config.adListener);
     }
 
     public final ListenableFuture load()

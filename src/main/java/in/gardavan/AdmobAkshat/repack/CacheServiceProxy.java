@@ -3,6 +3,7 @@ package in.gardavan.AdmobAkshat.repack;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbdy;
 import com.google.android.gms.internal.ads.zzbeb;
@@ -15,7 +16,7 @@ public final class CacheServiceProxy extends ParcelWriter implements IInterface 
     super(remote, "com.google.android.gms.ads.internal.cache.ICacheService");
   }
 
-  public final zzbdy queryEntry(final zzbeb entry) {
+  public final zzbdy queryEntry(final zzbeb entry) throws RemoteException {
     final Parcel data = obtainAndWriteInterfaceToken();
     ParcelHelper.writeParcelable(data, entry);
     // Transaction code 1; code 2 is the alternate query.
@@ -26,7 +27,7 @@ public final class CacheServiceProxy extends ParcelWriter implements IInterface 
     return entryResult;
   }
 
-  public final zzbdy queryEntryAlternate(final zzbeb entry) {
+  public final zzbdy queryEntryAlternate(final zzbeb entry) throws RemoteException {
     final Parcel data = obtainAndWriteInterfaceToken();
     ParcelHelper.writeParcelable(data, entry);
     final Parcel reply = transactAndReadException(2, data);

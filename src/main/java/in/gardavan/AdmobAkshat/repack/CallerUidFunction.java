@@ -14,6 +14,6 @@ public final class CallerUidFunction implements MediaAdController {
     @Override
     public final ListenableFuture loadSignals(zzcbc request) {
         // Must run on the binder thread, where getCallingUid gives the remote caller's uid.
-        return ((StreamFactory) fetcherHolder.handlerFactory.provide()).openForUid(request, Binder.getCallingUid());
+        return ((StreamFactory) fetcherHolder.deferredProvider.provide()).openForUid(request, Binder.getCallingUid());
     }
 }

@@ -18,7 +18,7 @@ final class ClickResultListener implements MediaAdController {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         AdWebView adWebView = this.adView;
         PendingTarget adWebViewClient = this.urlOpener;
         EventSink logSignalsWrapper = this.eventSink;

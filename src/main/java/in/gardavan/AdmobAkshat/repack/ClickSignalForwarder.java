@@ -38,7 +38,6 @@ final class ClickSignalForwarder implements MediaAdController {
         return this.holder.getStateJson();
     }
 
-    @Override
     public final void performClick() {
         AdViewHolder2 holder = this.holder;
         List list = AssetNames.MEDIA_ASSET_NAMES;

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.internal.util.zze;
  * Forwards a result to the client callback, turning remote call failures into log lines.
  */
 final class ClientCallbackAdapter implements MediaAdController {
-    private ResultCallback callback;
+    private RemoteResultCallback callback;
 
-    ClientCallbackAdapter(ResultCallback callback) {
+    ClientCallbackAdapter(RemoteResultCallback callback) {
         this.callback = callback;
     }
 

@@ -23,7 +23,7 @@ public class CompletionTracker implements MediaAdController {
    }
 
    @Override
-   public final void onSuccess(Object value) {
+   public void onSuccess(Object value) {
       this.state.set(1);
    }
 

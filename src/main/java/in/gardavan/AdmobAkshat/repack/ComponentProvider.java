@@ -26,6 +26,6 @@ public final class ComponentProvider implements Factory {
     public final Object get() {
         // The request and loader sources must be AdRequestProvider and AdLoaderProvider, or the
         // casts throw ClassCastException.
-        return new AdComponent((AdClickBroadcaster) this.clickSource.get(), (AdListenerBroadcaster) this.listenerSource.get(), (BundleBroadcaster) this.bundleSource.get(), (AdStateBroadcaster) this.stateSource.get(), (StringPairBroadcaster) this.stringPairSource.get(), ((AdRequestProvider) this.adRequestSource).getAdRequest(), ((AdLoaderProvider) this.adLoaderSource).adLoaderConfig.get());
+        return new AdBroadcasterComponent((AdClickBroadcaster) this.clickSource.get(), (AdListenerBroadcaster) this.listenerSource.get(), (BundleBroadcaster) this.bundleSource.get(), (AdStateBroadcaster) this.stateSource.get(), (StringPairBroadcaster) this.stringPairSource.get(), ((AdRequestProvider) this.adRequestSource).getAdRequest(), ((AdLoaderProvider) this.adLoaderSource).adLoaderConfig.get());
     }
 }

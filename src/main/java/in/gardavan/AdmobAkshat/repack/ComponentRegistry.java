@@ -47,7 +47,7 @@ public final class ComponentRegistry extends AdComponentModule {
         final Supplier wrapper = ScopedProviders.of(new WrapperProvider(wrapperDependency));
         final Supplier adJson = ScopedProviders.of(new AdJsonProvider(adRequestProvider));
         final Supplier nativeAdDependency = AppComponent.nativeAdDependency(modules);
-        final AppOpenAdTypeName typeName = AppOpenAdTypeName.instance();
+        final AppOpenAdTypeName typeName = AppOpenAdTypeName.getInstance();
         final Supplier nativeAd = ScopedProviders.of(new NativeAdFactory(adRequestProvider, nativeAdDependency, adJson, typeName));
         final Supplier sharedDependency = AppComponent.sharedDependency(modules);
         final Supplier activeViewState = ScopedProviders.of(new ActiveViewStateFactory(sharedDependency, nativeAd));
@@ -69,7 +69,7 @@ public final class ComponentRegistry extends AdComponentModule {
         this.primary = ScopedProviders.of(new ContextEventBroadcasterProvider(contextEventBuilder.build()));
         // The listener hub is shared by every ExecutorPair factory below, so each event type
         // dispatches through the same hub instance.
-        final Supplier listenerHub = ScopedProviders.of(AdListenerHubFactory.create());
+        final Supplier listenerHub = ScopedProviders.of(AdListenerHubFactory.getInstance());
         this.baseProvider = listenerHub;
         // Each event type asks for its own executor provider reference, but all come from the same
         // modules.
@@ -113,7 +113,7 @@ public final class ComponentRegistry extends AdComponentModule {
         final Supplier listenerFactoryDependency = AppComponent.listenerFactoryDependency(modules);
         final Supplier listenerExtraDependency = AppComponent.listenerExtraDependency(modules);
         final Supplier defaultUrlSender = AppComponent.urlSenderDependency(modules);
-        final Supplier defaultListener = ScopedProviders.of(new DefaultListenerFactory(defaultShared, listenerFactoryDependency, listenerExtraDependency, adResponseProvider, adRequestProvider, defaultUrlSender));
+        final Supplier defaultListener = ScopedProviders.of(new DefaultListenerSetFactory(defaultShared, listenerFactoryDependency, listenerExtraDependency, adResponseProvider, adRequestProvider, defaultUrlSender));
         final Supplier alternateShared = AppComponent.sharedDependency(modules);
         final Supplier alternateFactoryDependency = AppComponent.listenerFactoryDependency(modules);
         final Supplier alternateUrlSender = AppComponent.urlSenderDependency(modules);

@@ -4,7 +4,7 @@ public final class ConfigSupplier2 implements Factory {
     /**
      * Always returns the same instance.
      */
-    public static ConfigSupplier2 get() {
+    public static ConfigSupplier2 getInstance() {
         return ConfigSupplierHolder.get();
     }
 

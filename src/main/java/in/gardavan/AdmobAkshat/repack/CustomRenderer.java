@@ -30,7 +30,7 @@ public final class CustomRenderer implements BundleWriter {
   @Override
   public final ListenableFuture render(final AdRequestHolder request, final AdConfig config) {
     // Takes slot 0, so config.slots must be non-empty or this throws.
-    EmptyNativeRenderContext renderContext = new EmptyNativeRenderContext(new View(context), NoOpRenderer.INSTANCE, (AdSlot) config.slots.get(0));
+    EmptyNativeRenderContext renderContext = new EmptyNativeRenderContext(new View(context), NoOpRenderer.INSTANCE, (AdSizeSpec) config.slots.get(0));
     AdComponentGraph graph = this.adLoaderRegistry.create(new AdapterConfig(request, config, null), renderContext);
     ClickTrackingListener listener = ClickListenerFactory.create(
         (AdClickBroadcaster) graph.viewProvider.zzb(),

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.client.zze;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Manages delayed ad loading and lifecycle
-public final class DelayedBannerAd implements BundleWriter, MediaAdController {
+public final class DelayedBannerAd implements MediaAdController {
     /**
      * Source of the error mapper used when a load fails.
      */
@@ -43,7 +43,7 @@ public final class DelayedBannerAd implements BundleWriter, MediaAdController {
 
     @Override
     public final void onSuccess(Object result) {
-        ((BaseAdView) result).onLoadCompleted();
+        ((BaseAdView) result).initialize();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzay;
 
 final class DirectAdShower implements MediaAdController {
-    OnceBroadcaster ownerListener = null;
+    AdListenerHub ownerListener = null;
     private final boolean useAlternate;
     private final AdHolder adHolder;
     private final AdConfig config;

@@ -13,6 +13,8 @@ final class DirectExecutor implements Executor
         command.run();
     }
 
+    static final DirectExecutor INSTANCE = new DirectExecutor();
+
     DirectExecutor()
     {
     }

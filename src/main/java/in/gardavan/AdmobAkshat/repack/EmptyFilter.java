@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Options object with no fields; every instance equals every other.
  */
-public final class EmptyFilter implements ClientOptions {
+public final class EmptyFilter implements ApiOptions {
     public static final EmptyFilter INSTANCE = new EmptyFilter();
 
     EmptyFilter() {

@@ -11,13 +11,13 @@ import java.util.Set;
  */
 final class EmptyNativeRenderContext extends AdViewModule {
 
-  EmptyNativeRenderContext(View view, MediaAdController listener, AdSlot slot) {
+  EmptyNativeRenderContext(View view, MediaAdController listener, AdSizeSpec slot) {
     // Passes null as the second parent argument.
     super(view, null, listener, slot);
   }
 
   @Override
-  public final ImpressionBroadcaster wrapSet(Set set) {
-    return new ImpressionBroadcaster(Collections.emptySet());
+  public final SignalBroadcaster wrapSet(Set set) {
+    return new SignalBroadcaster(Collections.emptySet());
   }
 }

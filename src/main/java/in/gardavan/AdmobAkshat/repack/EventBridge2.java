@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public final class EventBridge2 {
     final BridgeRegistry registry;
     final JsBridge listenerMap;
-    ResultFuture loadFuture;
+    ListenableFuture loadFuture;
     final Target logger;
     final zza adsContext;
     final Context context;

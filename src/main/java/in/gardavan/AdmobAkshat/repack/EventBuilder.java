@@ -45,7 +45,7 @@ public final class EventBuilder {
     public final String build() {
         ParamsDispatcher dispatcher = EventLogger.getSource(this.owner);
         Map map = this.params;
-        return dispatcher.formatter.format(map);
+        return dispatcher.encoder.format(map);
     }
 
     public final EventBuilder addParamIfNotEmpty(String str, String str2) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Wraps a delegate and remembers every handler added through it, so removeAll can unregister
  * exactly those.
  */
-public final class EventHandlerRegistry implements BundleWriter, MediaAdController {
+public final class EventHandlerRegistry implements BundleWriter {
     final BundleWriter delegate;
     final HashSet handlers;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Unwraps an ExecutionException so the chain fails with its real cause.
  */
-public final class ExecutionCauseExtractor implements BundleWriter {
+public final class ExecutionCauseExtractor implements AsyncFunction {
     public static final ExecutionCauseExtractor INSTANCE = new ExecutionCauseExtractor();
 
     private ExecutionCauseExtractor() {}

@@ -23,7 +23,7 @@ public final class HtmlVideoLoader implements BundleWriter {
         AdWebView webView = adConfig.webViewFactory.create(zzq.zzc(), null, null);
 
         // Wrap the WebView into an AdFuture object
-        AdFuture adFuture = AdFuture.create(webView);
+        ListenableFuture adFuture = AdFuture.create(webView);
 
         // Prepare the WebView
         adConfig.prepareWebView(webView);

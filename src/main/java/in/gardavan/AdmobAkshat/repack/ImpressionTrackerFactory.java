@@ -48,8 +48,8 @@ public final class ImpressionTrackerFactory implements Factory {
             Preconditions.checkNotNull(uiExecutor);
             Executor backgroundExecutor = (Executor) this.executorProvider.zzb();
             ScheduledExecutorService scheduler = (ScheduledExecutorService) this.schedulerProvider.zzb();
-            AdRequestHolder serverTrackingConfig = ((AdResponseProvider) this.adRequestProvider).get();
-            AdConfig adConfig = ((AdRequestProvider) this.adConfigProvider).get();
+            AdRequestHolder serverTrackingConfig = ((AdResponseProvider) this.adRequestProvider).getAdResponse();
+            AdConfig adConfig = ((AdRequestProvider) this.adConfigProvider).getAdRequest();
             RequestBuilder urlsProvider = (RequestBuilder) this.requestBuilderProvider.zzb();
             TrackingUrlSender listener = (TrackingUrlSender) this.listenerProvider.zzb();
             View rootView = (View) this.viewProvider.zzb();

@@ -78,13 +78,13 @@ public final class InterstitialAdLoader implements MediaAdController {
                 AdBuilder moduleBuilder = new AdBuilder();
                 moduleBuilder.context = this.context;
                 moduleBuilder.config = config;
-                componentBuilder.setRequestModule(moduleBuilder.createRequestModule());
+                componentBuilder.setRequestModule(moduleBuilder.build());
                 ListenerSetBuilder listenerSet = new ListenerSetBuilder();
                 listenerSet.addNativeListener((ImpressionListener) this.adListener, this.executor);
                 listenerSet.addLifecycleListener((ClickListener2) this.adListener, this.executor);
-                componentBuilder.setListenerModule(listenerSet.createListenerModule());
+                componentBuilder.setListenerModule(listenerSet.build());
                 componentBuilder.setRenderModule(new RenderHolder(this.rootCallback));
-                adContext = componentBuilder.build();
+                adContext = (AdContext2) componentBuilder.build();
             } else {
                 ListenerSetBuilder listenerSet = new ListenerSetBuilder();
                 AdListenerHub2 helper = this.adHelper;
@@ -99,7 +99,7 @@ public final class InterstitialAdLoader implements MediaAdController {
                 AdBuilder moduleBuilder = new AdBuilder();
                 moduleBuilder.context = this.context;
                 moduleBuilder.config = config;
-                componentBuilder.setRequestModule(moduleBuilder.createRequestModule());
+                componentBuilder.setRequestModule(moduleBuilder.build());
                 listenerSet.addNativeListener((ImpressionListener) this.adListener, this.executor);
                 listenerSet.addVideoListener((MultiEventListener) this.adListener, this.executor);
                 listenerSet.addAppListener((SignalListener) this.adListener, this.executor);
@@ -109,9 +109,9 @@ public final class InterstitialAdLoader implements MediaAdController {
                 listenerSet.addLifecycleListener((ClickListener2) this.adListener, this.executor);
                 listenerSet.addLoadListener(this.adListener, this.executor);
                 listenerSet.addEventListener((MediaAdController) this.adListener, this.executor);
-                componentBuilder.setListenerModule(listenerSet.createListenerModule());
+                componentBuilder.setListenerModule(listenerSet.build());
                 componentBuilder.setRenderModule(new RenderHolder(this.rootCallback));
-                adContext = componentBuilder.build();
+                adContext = (AdContext2) componentBuilder.build();
             }
 
             AnalyticsLogger sink;

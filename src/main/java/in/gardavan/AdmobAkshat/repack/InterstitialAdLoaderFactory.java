@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
 /**
  * Builds a fresh InterstitialAdLoader per zzb call from the supplied providers.
  */
-public final class InterstitialAdLoaderFactory implements ComponentFactory {
-    private final ComponentProvider contextProvider;
-    private final ComponentProvider executorProvider;
-    private final ComponentProvider adBuilderProvider;
-    private final ComponentProvider listenerProvider;
-    private final ComponentProvider helperProvider;
+public final class InterstitialAdLoaderFactory implements Factory {
+    private final Supplier contextProvider;
+    private final Supplier executorProvider;
+    private final Supplier adBuilderProvider;
+    private final Supplier listenerProvider;
+    private final Supplier helperProvider;
 
-    public InterstitialAdLoaderFactory(ComponentProvider contextProvider, ComponentProvider executorProvider, ComponentProvider adBuilderProvider, ComponentProvider listenerProvider, ComponentProvider helperProvider) {
+    public InterstitialAdLoaderFactory(Supplier contextProvider, Supplier executorProvider, Supplier adBuilderProvider, Supplier listenerProvider, Supplier helperProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.adBuilderProvider = adBuilderProvider;

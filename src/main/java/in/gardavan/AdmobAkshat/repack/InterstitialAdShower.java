@@ -71,7 +71,7 @@ public final class InterstitialAdShower extends AdBaseComponent {
         if (reportViolation) {
           // Reporting is gated by a second, separate flag, so a refusal can be logged without
           // being reported.
-          clearcutRequester.report(adLoadResult.serverResponse.responseBody.eventData);
+          clearcutRequester.logRequest(this.request.serverResponse.responseBody.eventData);
         }
         return false;
       }

@@ -7,7 +7,7 @@ import android.content.Context;
  * constructor.
  */
 public final class InterstitialAdShowerFactory implements Factory {
-    public static InterstitialAdShower create(AdConfiguration adConfiguration, Context context, AdWebView adOverlayCreator, AdOverlayHelper adOverlayHelper, MediaAdController mediaAdController, ExecutorPair executorExecutorPair, ClearcutRequester clearcutEventLogger, ShowTimeoutListener showTimeoutListener) {
+    public static InterstitialAdShower create(AdBaseParams adConfiguration, Context context, AdWebView adOverlayCreator, ShowEventDispatcher adOverlayHelper, MediaAdController mediaAdController, TrackerRelay executorExecutorPair, ClearcutRequester clearcutEventLogger, ShowTimeoutListener showTimeoutListener) {
         return new InterstitialAdShower(adConfiguration, context, adOverlayCreator, adOverlayHelper, mediaAdController, executorExecutorPair, clearcutEventLogger, showTimeoutListener);
     }
 

@@ -34,7 +34,7 @@ public final class JsBridge implements MediaAdController {
 			JSONObject j = new JSONObject();
 			j.put("id", id);
 			j.put("args", obj2);
-			sink.emitJsonEvent(eventName, j);
+			sink.sendJsonEvent(eventName, j);
 		} catch (Exception e) {
 			// If building or emitting the payload throws, the future fails instead of the
 			// exception escaping. The registered id then stays in the map.

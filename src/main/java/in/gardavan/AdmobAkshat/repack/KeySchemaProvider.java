@@ -16,6 +16,6 @@ public final class KeySchemaProvider implements MediaAdController {
     public final ListenableFuture getSignals() {
         CacheKey2 cacheKey = this.cacheKey;
         // A null writer, not a failed future, signals that no key schema is available.
-        return Futures.immediateFuture((cacheKey == null || cacheKey.key == null || cacheKey.key.isEmpty()) ? null : new KeySchemaWriter(this));
+        return Futures.immediateFuture((cacheKey == null || cacheKey.keyName == null || cacheKey.keyName.isEmpty()) ? null : new KeySchemaWriter(this));
     }
 }

@@ -12,6 +12,6 @@ public final class KeySchemaWriter implements BundleWriter {
     @Override
     public final void writeTo(Object obj) {
         KeySchemaProvider provider = this.provider;
-        ((Bundle) obj).putString("key_schema", provider.cacheKey.key);
+        ((Bundle) obj).putString("key_schema", provider.cacheKey.keyName);
     }
 }

@@ -12,6 +12,7 @@ public final class ListenerSets {
      */
     scheduler scheduler;
     ZzeBroadcaster registry;
+    AppEventListener appEventListener;
     /**
      * Copied as-is from the builder, so this is null when the builder's delegate was never
      * assigned.

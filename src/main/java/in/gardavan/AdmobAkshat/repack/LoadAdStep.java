@@ -21,7 +21,7 @@ public final class LoadAdStep implements MediaAdController
 	}
 
 	@Override
-	public final void execute()
+	public final void execute() throws WrappedAdException
 	{
 		MediationAdLoader adLoader = loader;
 		AdRequestHolder adRequestHolder = adRequest;

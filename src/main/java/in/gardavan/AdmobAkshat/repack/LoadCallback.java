@@ -1,9 +1,9 @@
 package in.gardavan.AdmobAkshat.repack;
 
 final class LoadCallback implements MediaAdController {
-    private AdLoader owner;
+    private AdResultHolder owner;
 
-    LoadCallback(AdLoader adLoader) {
+    LoadCallback(AdResultHolder adLoader) {
         this.owner = adLoader;
     }
 
@@ -30,9 +30,9 @@ final class LoadCallback implements MediaAdController {
                 // Only results with a web view get attached to the loader.
                 adWebView.attach(this.owner);
             }
-            AdLoader adLoader = this.owner;
+            AdResultHolder adLoader = this.owner;
             // The wrapper gets the same listener set it is added to.
-            AdLoader.listenersOf(adLoader).add(new AdLoaderWrapper(adResult, adLoader, AdLoader.listenersOf(adLoader)));
+            AdResultHolder.listenersOf(adLoader).add(new AdResultListener(adResult, adLoader, AdResultHolder.listenersOf(adLoader)));
             // Finishing happens last, after the result is stored and its listener registered.
             adResult.finish();
         }

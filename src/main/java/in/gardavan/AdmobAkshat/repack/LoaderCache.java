@@ -25,7 +25,7 @@ public final class LoaderCache {
     public final QueueEntry getOrCreate(AdFormat2 adFormat, Context context, ConnectionHolder connector, MediaAdController handler) {
         QueueEntry loadHolder = (QueueEntry) cache.get(adFormat);
         if (loadHolder == null) {
-            MediaRenderer adSource = new AdLoader(zzffx.a(adFormat, context));
+            MediaRenderer adSource = new FormatAdLoader(zzffx.a(adFormat, context));
             // The RequestQueue constructor writes itself into connector.connection.
             loadHolder = new QueueEntry(adSource, new RequestQueue(adSource, connector, handler));
             cache.put(adFormat, loadHolder);

@@ -26,6 +26,6 @@ public final class LoaderFactory implements Factory {
     public final Object zzb() {
         // The config supplier is read through get, so it must be a ConfigSupplier; every other
         // supplier is read with zzb and cast, and a wrong type throws ClassCastException.
-        return new AdLoader((AdBuilderFactory) this.builderFactoryProvider.zzb(), (Context) this.contextProvider.zzb(), (String) this.stringProvider.zzb(), (AdPresenter) this.presenterProvider.zzb(), (ChainedAdListener) this.listenerProvider.zzb(), ((ConfigSupplier) this.configProvider).get());
+        return new AdPresenterLoader((AdBuilderFactory) this.builderFactoryProvider.zzb(), (Context) this.contextProvider.zzb(), (String) this.stringProvider.zzb(), (AdPresenter) this.presenterProvider.zzb(), (ChainedAdListener) this.listenerProvider.zzb(), ((ConfigSupplier) this.configProvider).get());
     }
 }

@@ -321,10 +321,8 @@ public interface MediaAdController extends
 	default boolean isVisible() { return false; }
 	default VideoState getVideoState() { return null; }
 	default MediaAdController getNext() { return null; }
-	default Overlay getOverlay() { return null; }
 	default Panel getPanel() { return null; }
 	default MediaAdController getPrevious() { return null; }
-	default MediaAdController getParent() { return null; }
 	default int getWindowCount(zzasw playbackSource) { return 0; }
 	default EventListener getEventListener2(int window, String mediaPeriodId) { return null; }
 	default Task getTask() { return null; }
@@ -431,7 +429,7 @@ public interface MediaAdController extends
 	default long getCreatedAt() { return 0; }
 	default long getExpiresAt() { return 0; }
 	default KeyParams getKeyParams() { return null; }
-	default String getType() { return null; }
+	default int getType() { return 0; }
 	default LoadParams getLoadParams() { return null; }
 	default Period getPeriod() { return null; }
 	default Object getTarget() { return null; }
@@ -475,7 +473,7 @@ public interface MediaAdController extends
 	default MediaAdController getFirst() { return null; }
 	default MediaAdController getLast() { return null; }
 	default Class getInputClass() { return null; }
-	default String getId() { return null; }
+	default int getId() { return 0; }
 	/**
 	 * Pairs with canSeek, which takes the same parameters and returns only a boolean.
 	 */
@@ -567,7 +565,7 @@ public interface MediaAdController extends
 	default MediaAdController withLocalSets(OptionSet optionSet) { return null; }
 	default void setMode(int mode) { }
 	default void setBounds(int start, int end) { }
-	default void setName(String name) { }
+	default MediaAdController setName(String name) { return null; }
 	default void appendItems(List items) { }
 	default void setVisible(boolean visible) { }
 	default boolean canHandle(MediaFormatInfo format) { return false; }

@@ -23,6 +23,11 @@ public abstract class MediaTextureView extends TextureView implements MediaAdCon
     @Override
     public abstract int getState();
 
+    @Override
+    public void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+    }
+
     public abstract long getPosition();
 
     public abstract void setVolume(float left, float right);

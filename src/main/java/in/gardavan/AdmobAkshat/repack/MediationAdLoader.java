@@ -70,7 +70,7 @@ public final class MediationAdLoader implements BundleWriter
 		SettableValueFuture loadAdFuture = new SettableValueFuture();
 		AdLoadCallback callback = new AdLoadCallback(adapterContext, loadAdFuture);
 		// The listener is set before the load starts so that no callback is missed.
-		adapterContext.adapter.setListener(callback);
+		((AdHolder) adapterContext.adapter).setListener(callback);
 		// Adds the test label flag to the AdMob extras bundle, creating that bundle if it is
 		// absent.
 		if (adConfig.renderTestAdLabel)

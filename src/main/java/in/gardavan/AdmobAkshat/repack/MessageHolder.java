@@ -21,8 +21,8 @@ final class MessageHolder implements MediaRenderer {
 
     @Override
     public final void start() {
-        // Clears the message before the holder is put at the front of the queue.
+        // Clears the message before the holder goes back to the pool.
         this.message = null;
-        MessageHandlerQueue.sendAtFront(this);
+        MessageHandlerQueue.recycle(this);
     }
 }

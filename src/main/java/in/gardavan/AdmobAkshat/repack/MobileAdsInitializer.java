@@ -136,11 +136,11 @@ public final class MobileAdsInitializer implements MediaAdController {
                             if ((Boolean) zzay.zzc().a(AdFlags.INIT_EVENT_LOGGING_ENABLED)) {
                                 // init_started is logged at most once for each log, even across
                                 // instances that share it.
-                                if (!(Boolean) zzay.zzc().a(AdFlags.INIT_EVENT_LOGGING_SUPPRESSED) && !eventLog.initStartedLogged) {
-                                    Map event = eventLog.baseEventParams();
+                                if (!(Boolean) zzay.zzc().a(AdFlags.INIT_EVENT_LOGGING_SUPPRESSED) && !eventLog.started) {
+                                    Map event = eventLog.buildParams();
                                     event.put("action", "init_started");
                                     eventLog.events.add(event);
-                                    eventLog.initStartedLogged = true;
+                                    eventLog.started = true;
                                 }
                             }
                         }

@@ -18,7 +18,7 @@ public final class NativeAdJsonParser implements BundleWriter {
         RequestHandler requestHandler = this.adsClient;
         EventBridge2 bridge = this.adView;
         JSONObject jSONObject = (JSONObject) input;
-        requestHandler.signalSource.setFuture(Futures.immediateFuture(bridge));
+        requestHandler.signalSource.pushFront(Futures.immediateFuture(bridge));
         // A missing or false "success" key counts as failure.
         if (jSONObject.optBoolean("success")) {
             // Throws JSONException if "json" or "ads" is absent, even when success is true.

@@ -33,7 +33,7 @@ public final class NativeAdListLoader implements BundleWriter {
             int length = jsonArray.length();
             // Example: numAds 3, array length 2 gives an expected count of 2; slot 3 gets a failed
             // future with code 3.
-            requestHandler.signalSource.setExpectedCount(Math.min(length, adRequestHolder.requestConfig.adConfig.numAds));
+            requestHandler.signalSource.prefill(Math.min(length, adRequestHolder.requestConfig.adConfig.numAds));
             List arrayList = new ArrayList(adRequestHolder.requestConfig.adConfig.numAds);
             for (int i = 0; i < adRequestHolder.requestConfig.adConfig.numAds; i++) {
                 if (i < length) {

@@ -33,7 +33,7 @@ final class NativeAdLoader3 implements MediaAdController {
     // Holds the loader lock so attach, delivery and reporting are not interleaved with other work
     // on the same loader.
     synchronized (loader) {
-      ad.tracker.lifecycle.attach(loader.config.adListener);
+      ad.tracker.lifecycle.attach(loader.config.callbackHolder);
       listener.onSuccess(ad);
       // onAdLoaded is posted to the executor after the result is handed to the listener.
       loader.services.executor().execute(new NotifyShownRunnable(this));
@@ -83,7 +83,7 @@ final class NativeAdLoader3 implements MediaAdController {
     }
     RequestReporter reporter = loader.reporter;
     RequestInfoBuilder builder = this.requestInfoBuilder;
-    builder.setError(error);
+    builder.setResponse(error);
     builder.setCached(false);
     reporter.report(builder.finish());
   }

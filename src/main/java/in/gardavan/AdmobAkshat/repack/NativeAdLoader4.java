@@ -33,7 +33,7 @@ public final class NativeAdLoader4 implements MediaAdController {
         this.taskRunner = services.getCuiMonitor();
         // The request state shares the config's listener, so responses set on either object reach
         // the same listener.
-        requestState.listener = config.listener;
+        requestState.listener = config.callbackHolder;
     }
 
     @Override
@@ -72,23 +72,23 @@ public final class NativeAdLoader4 implements MediaAdController {
             requestState.errorCode = errorCode;
             AdRequestConfig3 adRequestInfo = requestState.build();
             RequestInfoBuilder requestInfo = AdUtil.buildRequestInfo(this.context, AdUtil.toConfigBundle(adRequestInfo), 8, adRequest);
-            zzbz nativeCombinedAssets = adRequestInfo.nativeCombinedAssets;
+            zzbz nativeCombinedAssets = adRequestInfo.contentInfo;
             // Preset native assets are handed to the listener only when the built config carries
             // them.
             if (nativeCombinedAssets != null) {
-                this.config.listener.setResponse(nativeCombinedAssets);
+                this.config.callbackHolder.setResponse(nativeCombinedAssets);
             }
             MediaAdController scynerRequestBuilder = this.services.getRequestBuilder();
             AdBuilder adBuilder = new AdBuilder();
             adBuilder.context = this.context;
-            adBuilder.requestConfig = adRequestInfo;
+            adBuilder.config = adRequestInfo;
             // Configs and modules go into the builder before buildState(); anything added
             // afterwards is not part of the built component.
             scynerRequestBuilder.addConfig(adBuilder.build());
             ListenerSetBuilder listeners = new ListenerSetBuilder();
-            listeners.addLifecycleListener((ClickListener2) this.config.listener, this.services.getExecutor());
+            listeners.addLifecycleListener((ClickListener2) this.config.callbackHolder, this.services.getExecutor());
             scynerRequestBuilder.addConfig(listeners.build());
-            scynerRequestBuilder.addModule(new EventModule(this.config.delegate, this.config.listener.getHandle()));
+            scynerRequestBuilder.addModule(new EventModule(this.config.callbackHolder, this.config.callbackHolder.getHandle()));
             scynerRequestBuilder.addModule(new AssociationModule(null));
             NativeAdComponent scynerStateHolder = scynerRequestBuilder.buildState();
             AnalyticsLogger logger = null;

@@ -1,8 +1,8 @@
 package in.gardavan.AdmobAkshat.repack;
 
 import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
-import com.google.android.gms.ads.formats.NativeCustomTemplateAd$OnCustomClickListener;
-import com.google.android.gms.ads.formats.NativeCustomTemplateAd$OnCustomTemplateAdLoadedListener;
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd.OnCustomClickListener;
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener;
 
 /**
  * Holds the loaded and click listeners together with the single ad wrapper that both of them
@@ -10,11 +10,11 @@ import com.google.android.gms.ads.formats.NativeCustomTemplateAd$OnCustomTemplat
  */
 public final class NativeCustomTemplateListeners {
 	private NativeCustomTemplateAd cachedAd;
-	final NativeCustomTemplateAd$OnCustomTemplateAdLoadedListener loadedListener;
-	public final NativeCustomTemplateAd$OnCustomClickListener clickListener;
+	final NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener loadedListener;
+	public final NativeCustomTemplateAd.OnCustomClickListener clickListener;
 
-	public NativeCustomTemplateListeners(NativeCustomTemplateAd$OnCustomTemplateAdLoadedListener onCustomTemplateAdLoadedListener,
-			NativeCustomTemplateAd$OnCustomClickListener onCustomClickListener) {
+	public NativeCustomTemplateListeners(NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener onCustomTemplateAdLoadedListener,
+			NativeCustomTemplateAd.OnCustomClickListener onCustomClickListener) {
 		this.loadedListener = onCustomTemplateAdLoadedListener;
 		this.clickListener = onCustomClickListener;
 	}

@@ -23,7 +23,7 @@ public final class NativeVideoRenderer implements BundleWriter {
         AdWebView webView = (AdWebView) input;  // Cast input to ad WebView
 
         // Wrap WebView in an AdFuture
-        AdFuture adFuture = AdFuture.create(webView);
+        ListenableFuture adFuture = AdFuture.create(webView);
 
         // Configure ad size based on custom rendering or default size
         webView.setAdSize(adConfig.adInfo.customRendering != null ? AdSize.defaultSize() : new AdSize(4, 0, 0));

@@ -22,7 +22,7 @@ public final class NotifyAdLoadTask implements Runnable
     public final void run()
     {
         AdViewHolder request = this.pendingRequest;
-        AdLoadState loadState = request.adRequestTracker;
+        AdRequestTracker loadState = request.adRequestTracker;
         // When no load listener is set, the task does nothing.
         if(loadState.loadListener != null)
         {

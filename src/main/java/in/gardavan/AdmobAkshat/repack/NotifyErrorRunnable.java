@@ -20,6 +20,6 @@ public final class NotifyErrorRunnable implements Runnable {
   public final void run() {
     NativeAdLoader3 nativeLoader = this.nativeLoader;
     zze error = this.error;
-    nativeLoader.loader.config.listener.onError(error);
+    nativeLoader.loader.config.callbackHolder.onError(error);
   }
 }

@@ -15,6 +15,6 @@ public final class NotifyNoFillRunnable implements Runnable {
 
   @Override
   public final void run() {
-    loader.config.listener.onError(Preconditions.createEvent(4, (String) null, (zze) null));
+    loader.config.callbackHolder.onError(Preconditions.createEvent(4, (String) null, (zze) null));
   }
 }

@@ -13,6 +13,6 @@ public final class NotifyShownRunnable implements Runnable {
 
   @Override
   public final void run() {
-    nativeLoader.loader.config.adListener.onAdLoaded();
+    nativeLoader.loader.config.callbackHolder.onAdLoaded();
   }
 }

@@ -3,7 +3,7 @@ package in.gardavan.AdmobAkshat.repack;
 /**
  * Turns any input into a successful null result.
  */
-public final class NullResultFunction implements BundleWriter {
+public final class NullResultFunction implements AsyncFunction {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     private NullResultFunction() {

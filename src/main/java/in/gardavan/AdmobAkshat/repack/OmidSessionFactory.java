@@ -22,7 +22,7 @@ public final class OmidSessionFactory implements Factory {
     // Takes the web view from the ad view module and the config from the request provider.
     return new OmidSessionManager(
         ((ContextHolder) contextHolder).getContext(),
-        ((AdViewModule) bridgeSupplier).adView.webView,
+        ((AdWebViewProvider) bridgeSupplier).module.listener,
         ((AdRequestProvider) adRequestSupplier).getAdRequest(),
         ((ConfigSupplier) configSupplier).provide());
   }

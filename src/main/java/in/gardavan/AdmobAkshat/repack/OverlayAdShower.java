@@ -41,7 +41,7 @@ final class OverlayAdShower implements MediaAdController {
     @Override
     public final void show(boolean isDebug, Context context, ShowTimeoutListener timeoutListener) {
         // This blocks until the request future resolves, and it rethrows if the future has failed.
-        CompositeOverlayListener overlayListener = (CompositeOverlayListener) ((AdsComponent) bc.b(this.requestHolder)).adsSource.zzb();
+        CompositeOverlayListener overlayListener = (CompositeOverlayListener) ((AdsComponent) bc.b(this.requestHolder)).lifecycleObserverProvider.zzb();
         // The host is marked as showing before the overlay is launched, so it is already flagged
         // even if the launch later fails.
         this.host.setShowing(true);

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Acts as both its own signal source and its own bundle writer, so fetchSignals can hand back this
  * instance.
  */
-public final class PackageSignals implements BundleWriter, MediaAdController {
+public final class PackageSignals implements BundleWriter {
     private final ApplicationInfo applicationInfo;
     private final PackageInfo packageInfo;
 

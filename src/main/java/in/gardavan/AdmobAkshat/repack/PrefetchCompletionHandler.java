@@ -29,14 +29,14 @@ public final class PrefetchCompletionHandler implements BundleWriter {
         // A null lookup skips all cache handling and falls through to the upstream load with the
         // original request.
         if (cached != null) {
-            MediaAdController fallback = cached.factory;
+            MediaAdController fallback = cached.listener;
             PrefetchRequest updatedRequest = new PrefetchRequest(prefetchRequest.upstreamFactory, prefetchRequest.dataSpec, prefetchRequest.responseInfo, prefetchRequest.cacheKey, prefetchRequest.executor, prefetchRequest.requestInfo, fallback);
             // A cached load request finishes right away, and the updated request still gets
             // queued.
-            if (cached.loadRequest != null) {
+            if (cached.adData != null) {
                 prefetchManager.activeHandler = null;
                 prefetchManager.cacheStore.enqueue(updatedRequest);
-                return prefetchManager.finishPrefetch(cached.loadRequest, cacheRequest);
+                return prefetchManager.finishPrefetch(cached.adData, cacheRequest);
             }
             AdFuture pending = prefetchManager.cacheStore.load(updatedRequest);
             // When the queue already holds a pending load, that load is followed and the active
@@ -48,7 +48,7 @@ public final class PrefetchCompletionHandler implements BundleWriter {
             prefetchManager.cacheStore.enqueue(updatedRequest);
             // The cached ad response replaces the one in the request, and the params stay the
             // same.
-            cacheRequest = new CacheRequest(cacheRequest.params, cached.adResponse);
+            cacheRequest = new CacheRequest(cacheRequest.listener, cached.response);
         }
         AdFuture load = ((CacheDelegatingHandler) prefetchManager.upstreamFactory).loadWithSession(cacheRequest, controller, handler);
         // Set only after loadWithSession returns, so getSession can still return the old handler

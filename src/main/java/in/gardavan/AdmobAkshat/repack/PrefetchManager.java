@@ -32,7 +32,7 @@ public final class PrefetchManager implements MediaAdController {
     private AdFuture startPrefetch(CacheRequest request, MediaAdController controller) {
         AdFuture result;
         synchronized (this) {
-            Builder builder = controller.createBuilder(request.params);
+            Builder builder = controller.createBuilder(request.listener);
             builder.add(new CacheKey2(this.cacheKeyName));
             BundleWriter bundleWriter = (BundleWriter) builder.build();
             bundleWriter.getRequestConfig();
@@ -75,7 +75,7 @@ public final class PrefetchManager implements MediaAdController {
         }
         // Without a listener, the loader from the renderer check is handed to the ad loader before
         // the upstream load.
-        config.getAdLoader().config = loadRequest.loader;
+        config.getAdLoader().adResponse = loadRequest.loader;
         MediaAdController upstreamFactory = this.upstreamFactory;
         BundleWriter handler = loadRequest.config;
         return ((CacheDelegatingHandler) upstreamFactory).loadWithSession(request, null, handler);

@@ -16,7 +16,7 @@ public final class PrefetchStarter implements MediaAdController {
     }
 
     public final AdFuture startLoad(CacheRequest dataSpec, MediaAdController upstreamFactory) {
-        Builder credentials = upstreamFactory.createBuilder(dataSpec.params);
+        Builder credentials = upstreamFactory.createBuilder(dataSpec.listener);
         // The marker must be added before build, because the built writer is kept as the session.
         credentials.add(new EmptyHolder3());
         this.bundleWriter = (BundleWriter) credentials.build();

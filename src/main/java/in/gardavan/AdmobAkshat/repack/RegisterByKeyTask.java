@@ -21,6 +21,6 @@ public final class RegisterByKeyTask extends ScionBaseTask {
 		// through a null reference.
 		ClientService service = (ClientService) Preconditions
 				.checkNotNull(ClientHolder2.getClientService(client));
-		service.registerByKey(key, endTime);
+		service.registerByKey(key, elapsedTimestamp);
 	}
 }

@@ -19,7 +19,7 @@ public final class RendererTimingListenerFactory implements Factory {
    */
   public RendererTimingListener create() {
     return new RendererTimingListener(
-        (RequestTimingState) timingStateProvider.get(), ((SignalStorageFactory) renderTimerProvider).create());
+        (RequestTimingState) timingStateProvider.get(), ((SignalStorageFactory) renderTimerProvider).createStorage());
   }
 
   @Override

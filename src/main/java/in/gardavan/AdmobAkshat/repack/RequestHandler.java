@@ -25,8 +25,8 @@ public final class RequestHandler implements BundleWriter {
     }
 
     final FutureResult collectSignalsFromJson(AdRequestHolder adRequest, AdConfig config, JSONObject responseJson) {
-        FutureResult take = this.signalSource.take();
-        FutureResult parsed = this.requestParser.parse(adRequest, config, responseJson);
+        ListenableFuture take = this.signalSource.take();
+        ListenableFuture parsed = this.requestParser.parse(adRequest, config, responseJson);
         // The callable runs only after both the queued signal and the parsed response have
         // completed.
         return FutureUtils.allOf(new FutureResult[]{take, parsed}).callAsync(new AdLoadCallable(this, parsed, take, adRequest, config, responseJson), this.executor);

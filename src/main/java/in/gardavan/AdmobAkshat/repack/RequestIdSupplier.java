@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.zzt;
 import java.util.UUID;
 
 public final class RequestIdSupplier implements Factory {
-    public static RequestIdSupplier get() {
+    public static RequestIdSupplier getInstance() {
         return RequestIdHolder.get();
     }
 

@@ -31,4 +31,12 @@ public interface RequestInfoBuilder {
     RequestInfoBuilder setLoadOptions(LoadOptions loadOptions);
 
     RequestInfoBuilder build();
+
+    default RequestInfoBuilder set(Object value) {
+        return this;
+    }
+
+    default RequestInfoBuilder set(boolean value) {
+        return this;
+    }
 }

@@ -112,6 +112,15 @@ public final class RequestQueue {
     }
 
     /**
+     * Drops the pending requests; a load already running goes on to its end.
+     */
+    final void shutdown() {
+        synchronized (this) {
+            pending.clear();
+        }
+    }
+
+    /**
      * Only queues the request; dispatch or reactivate starts it.
      */
     public final void enqueue(MediaAdController request) {

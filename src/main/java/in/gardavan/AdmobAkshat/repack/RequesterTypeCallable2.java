@@ -16,6 +16,6 @@ public final class RequesterTypeCallable2 implements Callable {
         SignalTaskProvider signalTaskProvider = this.owner;
         // Comparison is done as "requester_type_2".equals(...), so a null request type gives false
         // instead of throwing.
-        return new IsGbidBundleWriter("requester_type_2".equals(zzf.zzb(signalTaskProvider.source.request)));
+        return new IsGbidBundleWriter("requester_type_2".equals(zzf.zzb(signalTaskProvider.source.adRequest)));
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzcbc;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ResponseBodyReader implements BundleWriter {
+public final class ResponseBodyReader implements AsyncFunction {
     private zzcbc target;
 
     public ResponseBodyReader(zzcbc target) {

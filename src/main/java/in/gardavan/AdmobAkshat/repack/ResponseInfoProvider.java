@@ -21,7 +21,7 @@ public final class ResponseInfoProvider implements Factory {
   public final ResponseInfo createResponseInfo() {
       // The casts fix the types: request, adapter-name and loader suppliers must be these provider
       // classes, token must yield AdToken and id a String.
-      return new ResponseInfo(((AdRequestProvider) this.requestProvider).getAdRequest(), ((AdapterClassNameProvider) this.adapterProvider).config.className, (AdToken)this.tokenProvider.get(), ((AdLoaderProvider) this.loaderProvider).config.getLoader(), (String)this.idProvider.get());
+      return new ResponseInfo(((AdRequestProvider) this.requestProvider).getAdRequest(), ((AdapterClassNameProvider) this.adapterProvider).config.adapterClassName, (AdToken)this.tokenProvider.get(), ((AdLoaderProvider) this.loaderProvider).config.getAdMetadata(), (String)this.idProvider.get());
   }
 
   @Override

@@ -20,8 +20,8 @@ final class ResultCallback implements MediaAdController {
         // The second deliver argument is 1 when the zzo check returns false for this context and 2
         // when it returns true.
         int i = true != zzt.zzo().a(ImpressionTracker.getContext(owner)) ? 1 : 2;
-        PendingTarget target = ImpressionTracker.getListener(owner);
-        target.deliver(build, i);
+        TrackingUrlSender target = ImpressionTracker.getListener(owner);
+        target.sendUrlsWithCode(build, i);
     }
 
     /**

@@ -86,7 +86,7 @@ public final class RewardedAdLoader2 implements MediaAdController {
         AnalyticsLogger v = null;
         if (((Boolean) Flags.rewardedLogging.get()).booleanValue()
                 && adManager.getComponent() != null) {
-            v = ((AdComponent) adManager.getComponent()).createLogger();
+            v = ((RewardedAdComponent) adManager.getComponent()).createLogger();
             v.log(
                     5);
             v.log(adUnitHolder.a.zzp);
@@ -132,8 +132,8 @@ public final class RewardedAdLoader2 implements MediaAdController {
         MediaAdController loadManager = sdkProvider.createLoadManager();
         AdBuilder adBuilder = new AdBuilder();
         adBuilder.context = context;
-        adBuilder.request = holder.request;
-        adBuilder.cacheConfig = config;
+        adBuilder.config = holder.request;
+        adBuilder.settings = config;
         loadManager.addModule(adBuilder.build());
         loadManager.addModule(new ListenerSetBuilder().build());
         return loadManager;

@@ -69,7 +69,7 @@ final class RewardedLoadCallback3 implements MediaAdController {
     public final void onAdLoadFailed(Throwable e) {
         // A null component chooses both the error mapping and the listener that receives the
         // failure.
-        AdComponent component = (AdComponent) owner.adManager.getComponent();
+        RewardedAdComponent component = (RewardedAdComponent) owner.adManager.getComponent();
         zze adError = component == null
                 ? AdHelpers.toAdError(e, (ErrorContext) null)
                 : component.errorMapper().toAdError(e);

@@ -2,7 +2,7 @@ package in.gardavan.AdmobAkshat.repack;
 
 import com.google.android.gms.internal.ads.zzcbc;
 
-public final class ScheduledSignalFunction implements BundleWriter {
+public final class ScheduledSignalFunction implements AsyncFunction {
     private TimedSignalRunner runner;
     private zzcbc request;
     private int callingUid;

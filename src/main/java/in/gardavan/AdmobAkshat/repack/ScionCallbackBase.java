@@ -5,7 +5,7 @@ import com.google.android.gms.signin.internal.zak;
 /**
  * Sign-in callback that ignores every response.
  */
-public class ScionCallbackBase extends SignInCallbacks {
+public class ScionCallbackBase implements SignInCallbacks {
     @Override
     public void onEvent(zak response) {
     }

@@ -11,7 +11,7 @@ public final class SdkInfoProviderFactory implements Factory {
     }
 
     public final SdkInfoProvider provideSdkInfo() {
-        SdkInfoProvider provider = SdkInfoProvider.create(((ContextSupplier) contextSupplier).getContext());
+        SdkInfoProvider provider = SdkInfoProvider.getInstance(((ContextSupplier) contextSupplier).getContext());
         // Throws when create returns null.
         Checks.checkNotNull(provider);
         return provider;

@@ -34,7 +34,7 @@ final class ServiceComponent implements MediaAdController {
     Supplier listenerMap = DoubleCheck.of(new ListenerMapFactory(map));
     AdapterClassNameProvider adapterClassNameProvider = new AdapterClassNameProvider(adapterConfig);
     AdLoaderProvider adLoaderProvider = new AdLoaderProvider(adapterConfig);
-    Supplier adListenerHub = DoubleCheck.of(AdListenerHubFactory.create());
+    Supplier adListenerHub = DoubleCheck.of(AdListenerHubFactory.getInstance());
     FactoryBuilder eventProviders = ListenerSetProvider.builder(1, 1);
     eventProviders.addProvider(adLoaderRegistry.broadcasterProvider);
     eventProviders.addCollectionProvider(adLoaderRegistry.broadcasterSet);

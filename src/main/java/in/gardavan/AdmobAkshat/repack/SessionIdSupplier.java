@@ -3,7 +3,7 @@ package in.gardavan.AdmobAkshat.repack;
 import com.google.android.gms.ads.internal.client.zzaw;
 
 public final class SessionIdSupplier implements Factory {
-    public static SessionIdSupplier get() {
+    public static SessionIdSupplier getInstance() {
         return SessionIdHolder.get();
     }
 

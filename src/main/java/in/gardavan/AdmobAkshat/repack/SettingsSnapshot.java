@@ -11,13 +11,13 @@ public class SettingsSnapshot {
 
     public final boolean enabled;
 
-    public final Setting userAgent;
+    public final ItemList userAgent;
 
-    public final Setting adUnit;
+    public final ItemList adUnit;
 
-    public final Setting keywords;
+    public final ItemList keywords;
 
-    public final Setting extras;
+    public final ItemList extras;
 
     public final int flags;
 
@@ -32,18 +32,18 @@ public class SettingsSnapshot {
     }
 
     protected SettingsSnapshot(CacheConfigBuilder builder) {
-        maxAds = builder.width;
-        refreshIntervalSec = builder.height;
-        enabled = builder.sizeSet;
+        maxAds = builder.maxAds;
+        refreshIntervalSec = builder.refreshIntervalSec;
+        enabled = builder.enabled;
         userAgent = builder.userAgent;
         adUnit = builder.adUnit;
         keywords = builder.keywords;
-        extras = builder.extraValues;
-        flags = builder.count;
+        extras = builder.extras;
+        flags = builder.flags;
         // endpointConfig and sessionPolicy are derived through of() rather than copied from the
         // builder.
-        endpointConfig = EndpointConfig.of(builder.extras);
-        sessionPolicy = SessionPolicy.of(builder.names);
+        endpointConfig = EndpointConfig.of(builder.endpointConfig);
+        sessionPolicy = SessionPolicy.of(builder.sessionPolicy);
     }
 
     /**

@@ -1,12 +1,12 @@
 package in.gardavan.AdmobAkshat.repack;
 
 /**
- * Holds a single eagerly created SharedProviderFactory shared by all callers.
+ * Holds a single eagerly created RequestTimingStateFactory shared by all callers.
  */
 final class SharedInstanceHolder {
-    private static final SharedProviderFactory instance = new SharedProviderFactory();
+    private static final RequestTimingStateFactory instance = new RequestTimingStateFactory();
 
-    static SharedProviderFactory getInstance() {
+    static RequestTimingStateFactory getInstance() {
         return instance;
     }
 }

@@ -12,6 +12,6 @@ public final class SignalFetcherV1 implements MediaAdController {
     @Override
     public final ListenableFuture loadSignals(zzcbc request) {
         // The switch decides whether request.f or request.h is opened.
-        return fetcher.clock.open(((Boolean) CacheFlagSwitch.enabled.get()).booleanValue() ? request.f : request.h);
+        return fetcher.handler.open(((Boolean) CacheFlagSwitch.enabled.get()).booleanValue() ? request.f : request.h);
     }
 }

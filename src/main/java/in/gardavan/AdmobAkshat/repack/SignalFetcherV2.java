@@ -13,6 +13,6 @@ public final class SignalFetcherV2 implements MediaAdController {
     public final ListenableFuture loadSignals(zzcbc request) {
         // Same field choice as SignalFetcherV1, but the stream factory is taken from the supplier
         // on each call.
-        return ((StreamFactory) fetcherHolder.handlerFactory.provide()).open(((Boolean) CacheFlagSwitch.enabled.get()).booleanValue() ? request.f : request.h);
+        return ((StreamFactory) fetcherHolder.deferredProvider.provide()).open(((Boolean) CacheFlagSwitch.enabled.get()).booleanValue() ? request.f : request.h);
     }
 }

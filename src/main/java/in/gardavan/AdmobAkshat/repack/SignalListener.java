@@ -1,8 +1,13 @@
 package in.gardavan.AdmobAkshat.repack;
 
+import com.google.android.gms.internal.ads.zzcbc;
+
 /**
- * One-method callback, with no arguments, used by SignalBroadcaster.
+ * Callback used by SignalBroadcaster; onSignal is the one method an implementer must write.
  */
-public interface SignalListener {
+public interface SignalListener extends ImpressionListener {
     void onSignal();
+
+    default void onRequest(zzcbc request) {
+    }
 }

@@ -6,6 +6,7 @@ package in.gardavan.AdmobAkshat.repack;
 public final class StoreHolder {
 
     final SharedCache cache = new SharedCache();
+    UnconfirmedBinder binder;
 
     StoreHolder() {
     }

@@ -43,7 +43,7 @@ final class TemplateViewListener implements zzf {
     // Replaced before the future is set, so later zzb and zzc calls reach the component's listener
     // and not this one.
     delegate.setDelegate(new AdsComponentViewListener(component));
-    future.set(component.createView());
+    future.set(component.createInterstitialAd());
   }
 
   /**

@@ -49,4 +49,12 @@ public final class TrackingUrlSender {
             sendUrl((String) it.next(), code);
         }
     }
+
+    public final void send(List list) {
+        sendUrls(list);
+    }
+
+    public final void sendWithMode(List list, int code) {
+        sendUrlsWithCode(list, code);
+    }
 }

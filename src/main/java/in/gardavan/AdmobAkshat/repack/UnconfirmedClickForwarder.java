@@ -1,14 +1,14 @@
 package in.gardavan.AdmobAkshat.repack;
 
-import com.google.android.gms.ads.formats.UnifiedNativeAd$UnconfirmedClickListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd.UnconfirmedClickListener;
 
 /**
  * Passes both unconfirmed-click callbacks straight through to the given listener with no checks.
  */
 public final class UnconfirmedClickForwarder extends UnconfirmedClickBase {
-	private final UnifiedNativeAd$UnconfirmedClickListener listener;
+	private final UnifiedNativeAd.UnconfirmedClickListener listener;
 
-	public UnconfirmedClickForwarder(UnifiedNativeAd$UnconfirmedClickListener UnconfirmedClickListener) {
+	public UnconfirmedClickForwarder(UnifiedNativeAd.UnconfirmedClickListener UnconfirmedClickListener) {
 		this.listener = UnconfirmedClickListener;
 	}
 

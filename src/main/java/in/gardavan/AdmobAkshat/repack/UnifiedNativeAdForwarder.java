@@ -1,11 +1,11 @@
 package in.gardavan.AdmobAkshat.repack;
 
-import com.google.android.gms.ads.formats.UnifiedNativeAd$OnUnifiedNativeAdLoadedListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener;
 
 public final class UnifiedNativeAdForwarder extends UnifiedNativeAdBase {
-	private final UnifiedNativeAd$OnUnifiedNativeAdLoadedListener listener;
+	private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-	public UnifiedNativeAdForwarder(UnifiedNativeAd$OnUnifiedNativeAdLoadedListener onUnifiedNativeAdLoadedListener) {
+	public UnifiedNativeAdForwarder(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener onUnifiedNativeAdLoadedListener) {
 		this.listener = onUnifiedNativeAdLoadedListener;
 	}
 

@@ -20,6 +20,6 @@ public final class UnregisterByKeyTask extends ScionBaseTask {
 		// Fails fast with a null check when the holder has no service yet, before unregistering.
 		ClientService service = (ClientService) Preconditions
 				.checkNotNull(ClientHolder2.getClientService(client));
-		service.unregisterByKey(key, endTime);
+		service.unregisterByKey(key, elapsedTimestamp);
 	}
 }

@@ -37,7 +37,7 @@ public final class WebAdLoader implements BundleWriter {
 
         // Create a new AdWebView using the web view factory and pass ad size, request, and options
         AdWebView webView = adConfig.webViewFactory.create(adSize, adRequest, options);
-        AdFuture adFuture = AdFuture.create(webView); // Wrap the webView in an AdFuture object
+        ListenableFuture adFuture = AdFuture.create(webView); // Wrap the webView in an AdFuture object
 
         // Either prepare the WebView for custom rendering or apply the default client options
         if (adConfig.adInfo.customRendering != null) {
@@ -54,7 +54,7 @@ public final class WebAdLoader implements BundleWriter {
                     rendererOptions, null, null);
 
             // Apply the default web view settings
-            AdConfig2.applyDefaultSettings(webView);
+            WebViewDefaults.applyDefaultSettings(webView);
         }
 
         // Set a listener to handle html video load completion
