@@ -1,7 +1,10 @@
 // Stand-in for App Inventor's component runtime, which is not served: only the members this project uses.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -40,9 +43,11 @@ public final class EventDispatcher {
 
   /**
    * Offers the event to each handler registered under a name for it; the screen then gets it as a
-   * generic event, told whether a named handler took it. Answers whether one did.
+   * generic event, told whether a named handler took it. Answers whether one did. Each event is
+   * logged (tag EventDispatcher), which the start command shows.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    Log.i("EventDispatcher", component.getClass().getSimpleName() + "." + eventName + (args.length == 0 ? "" : " " + Arrays.toString(args)));
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     boolean handled = false;
     if (delegate.canDispatchEvent(component, eventName)) {

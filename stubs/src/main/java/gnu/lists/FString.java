@@ -1,0 +1,41 @@
+// Stand-in for the Kawa runtime, which is not served in this form: only the members this project calls.
+package gnu.lists;
+
+/** A Scheme string: a character sequence that compares by its characters. */
+public class FString implements CharSequence {
+  private final String value;
+
+  public FString(CharSequence value) {
+    this.value = value.toString();
+  }
+
+  @Override
+  public int length() {
+    return value.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return value.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return new FString(value.subSequence(start, end));
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof FString && value.equals(other.toString());
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value;
+  }
+}
