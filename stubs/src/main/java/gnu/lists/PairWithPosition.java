@@ -1,15 +1,10 @@
 // Stand-in for the Kawa runtime, which is not served in this form: only the members this project calls.
 package gnu.lists;
 
-/** A list cell that remembers where in the source it was read. */
+/** A list cell read from a source file; the place is for error messages, which this stand-in doesn't give. */
 public class PairWithPosition extends Pair {
-  private final String filename;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String filename, int position) {
     super(car, cdr);
-    this.filename = filename;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String filename, int position) {

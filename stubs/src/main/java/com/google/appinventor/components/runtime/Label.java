@@ -33,7 +33,7 @@ public class Label extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    view.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   /** 0 left, 1 centre, 2 right. */
