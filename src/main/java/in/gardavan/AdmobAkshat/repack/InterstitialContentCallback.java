@@ -24,12 +24,9 @@ final class InterstitialContentCallback extends FullScreenContentCallback {
 		owner.host.OnInterstitialDismissed();
 	}
 
-	/**
-	 * Show failures are reported through the same host event as load failures.
-	 */
 	public final void onAdFailedToShowFullScreenContent(AdError adError) {
 		super.onAdFailedToShowFullScreenContent(adError);
-		owner.host.OnInterstitialFailedToLoad(adError.getMessage());
+		owner.host.OnInterstitialFailToShow(adError.getMessage());
 	}
 
 	public final void onAdImpression() {

@@ -7,8 +7,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
 import in.gardavan.AdmobAkshat.AdmobAkshat;
 
 /**
- * Shows a rewarded interstitial on load, but reports the load through the plain rewarded-ad loaded
- * event.
+ * Shows a rewarded interstitial on load.
  */
 public final class RewardedInterstitialLoadCallback2 extends RewardedInterstitialAdLoadCallback {
 
@@ -25,7 +24,7 @@ public final class RewardedInterstitialLoadCallback2 extends RewardedInterstitia
 
 	public final void onAdLoaded(RewardedInterstitialAd ad) {
 		super.onAdLoaded(ad);
-		host.OnRewardedAdLoaded();
+		host.OnRewardedInterstitialAdLoaded();
 		ad.show(AdmobAkshat.getActivity(host), new RewardedInterstitialEarnListener(this));
 		ad.setFullScreenContentCallback(new RewardedInterstitialContentCallback(this));
 	}
