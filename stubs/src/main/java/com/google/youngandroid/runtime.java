@@ -9,9 +9,11 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -38,6 +40,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
 
   /** The module's body: its definitions are made when the class loads, so there is nothing left to run. */
   @Override
@@ -64,6 +67,21 @@ public class runtime extends ModuleBody implements Runnable {
     form().addToFormEnvironment(name, value);
   }
 
+  /** The screen's global variables: the environment that its field global$Mnvar$Mnenvironment holds. */
+  private static Environment globalVars() throws Throwable {
+    return (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+  }
+
+  /** The value of a global variable (a procedure, too) of the current screen, or the default when it has none. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    Environment globals = globalVars();
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globalVars().put(name, value);
+  }
+
   /** The live companion's way of creating a component at once: made, named, then given its properties. */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
     Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
@@ -86,6 +104,11 @@ public class runtime extends ModuleBody implements Runnable {
     return Values.empty;
   }
 
+  /** Reads a property of a component, or of the screen, given by name. */
+  public static Object getProperty(Object component, Object property) throws Throwable {
+    return invoke(component(component), property.toString(), new Object[0]);
+  }
+
   /** Calls a component's method with the arguments coerced to the listed types; answers its result. */
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
     Object[] coerced = coerceArgs(methodName.toString(), args, types);
@@ -97,8 +120,12 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) primitive).applyN(coerceArgs(name.toString(), args, types));
   }
 
-  /** A value from a component, as the blocks hold it: numbers as Scheme numbers, collections as lists. */
+  /** A value from a component, as the blocks hold it: numbers as Scheme numbers, truth values as the Boolean constants, collections as lists. */
   public static Object sanitizeComponentData(Object data) {
+    // Reflection may box a boolean result anew: the blocks compare with the two Boolean constants.
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }
@@ -130,6 +157,9 @@ public class runtime extends ModuleBody implements Runnable {
         return YailList.makeList(args);
       case 2:
         Form.switchForm(coerce(args[0], "text").toString());
+        return Values.empty;
+      case 3:
+        form().finish();
         return Values.empty;
     }
     return super.applyN(proc, args);
