@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import yt.DeepHost.PDF_Viewer.PDF_Viewer;
 
@@ -72,13 +74,11 @@ public class ClassScreensTest {
   }
 
   /** Screen2's tap on the button of that text: answers the screen it opens, started from that intent. */
-  private static Form openFromScreen2(String buttonText) throws Exception {
-    Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
+  private static Form openFrom(Screen2 screen2, String buttonText) throws Exception {
     for (int i = 1; i <= 8; i++) {
-      com.google.appinventor.components.runtime.Button button =
-          (com.google.appinventor.components.runtime.Button) Screen2.class.getField("Button" + i).get(screen2);
+      Button button = (Button) Screen2.class.getField("Button" + i).get(screen2);
       if (((TextView) button.getView()).getText().toString().equals(buttonText)) {
-        button.getView().performClick();
+        tap(button);
       }
     }
     Intent intent = shadowOf(screen2).getNextStartedActivity();
@@ -98,7 +98,7 @@ public class ClassScreensTest {
     throw new AssertionError("the screen started nothing");
   }
 
-  private static void tap(com.google.appinventor.components.runtime.Button button) {
+  private static void tap(Button button) {
     button.getView().performClick();
   }
 
@@ -112,7 +112,7 @@ public class ClassScreensTest {
 
   @Test
   public void aBookDownloadsWithItsProgressThenOpensAtOnceAndBackClosesClass1() throws Exception {
-    Class1 class1 = (Class1) openFromScreen2("Class 1");
+    Class1 class1 = (Class1) openFrom(Robolectric.buildActivity(Screen2.class).setup().get(), "Class 1");
     assertEquals(View.GONE, class1.Vertical_Arrangement1.getView().getVisibility());
     assertEquals("Hindi", ((TextView) class1.Button1.getView()).getText().toString());
 
@@ -135,5 +135,27 @@ public class ClassScreensTest {
     assertFalse(class1.isFinishing());
     class1.onBackPressed();
     assertTrue(class1.isFinishing());
+  }
+
+  @Test
+  public void eachOtherClassScreenDownloadsAndOpensItsBookThenBackReturnsToScreen2() throws Exception {
+    ActivityController<Screen2> screen2 = Robolectric.buildActivity(Screen2.class).setup();
+    String[][] books = { {"2", "Button10"}, {"4", "Button16"}, {"6", "Button6"}, {"7", "Button3spl"}, {"8", "Button8"}, {"9", "Button9"}, {"10", "Button16"} };
+    for (String[] book : books) {
+      Form screen = openFrom(screen2.get(), "Class " + book[0]);
+      screen2.pause().stop();
+      assertEquals("Class" + book[0], screen.getClass().getSimpleName());
+      tap((Button) screen.getClass().getField(book[1]).get(screen));
+      File file = viewed(screen, awaitStarted(screen));
+      String request = requests.remove(0);
+      assertTrue(request, request.startsWith("books.cgschool.example/class" + book[0] + "/"));
+      assertEquals("class" + book[0] + "-" + new File(request).getName(), file.getName());
+      assertArrayEquals(BOOK, Files.readAllBytes(file.toPath()));
+
+      screen.onBackPressed();
+      assertTrue(screen.isFinishing());
+      screen2.restart().resume();
+    }
+    assertFalse(screen2.get().isFinishing());
   }
 }
