@@ -17,10 +17,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.lang.reflect.Method;
@@ -56,21 +57,6 @@ public class AdmobAkshatTest {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       events.add(args.length == 0 ? eventName : eventName + " " + Arrays.toString(args));
       return true;
-    }
-  }
-
-  /** Until the runtime's arrangement and Image land: a component with the given view. */
-  static class ViewComponent extends AndroidViewComponent {
-    final View view;
-
-    ViewComponent(Form form, View view) {
-      super(form);
-      this.view = view;
-    }
-
-    @Override
-    public View getView() {
-      return view;
     }
   }
 
@@ -110,8 +96,8 @@ public class AdmobAkshatTest {
 
   @Test
   public void bannerOfEachSizeGoesIntoTheArrangement() {
-    FrameLayout frame = new FrameLayout(form);
-    ViewComponent layout = new ViewComponent(form, frame);
+    HorizontalArrangement layout = new HorizontalArrangement(form);
+    FrameLayout frame = (FrameLayout) layout.getView();
     for (Object size : new Object[] {ads.AdSizeBanner(), ads.AdSizeCustom(320, 80), ads.AdSizeFluidBanner(), ads.AdSizeFullBanner(),
         ads.AdSizeLargeBanner(), ads.AdSizeLeaderBoardBanner(), ads.AdSizeMediumRectangleBanner(), ads.AdSizeWideSkyScraperBanner()}) {
       View before = frame.getChildAt(0);
@@ -127,7 +113,7 @@ public class AdmobAkshatTest {
   @Test
   public void bannerSizeThatIsNoSizeRaisesAdsizeError() {
     YailRuntimeError error = assertThrows(YailRuntimeError.class,
-        () -> ads.ShowBannerAd(new ViewComponent(form, new FrameLayout(form)), "unit", "BANNER"));
+        () -> ads.ShowBannerAd(new HorizontalArrangement(form), "unit", "BANNER"));
     assertEquals("Adsize Error", error.getErrorType());
   }
 
@@ -156,9 +142,9 @@ public class AdmobAkshatTest {
       assertEquals(List.of("Stand-in advertiser", "Stand-in body", "Open", "Stand-in headline", "Free"),
           List.of(ads.GetNativeAdvertiserName(), ads.GetNativeBody(), ads.GetNativeCTA(), ads.GetNativeHeadline(), ads.GetNativePrice()));
       assertEquals(4, ads.getNativeStarRating());
-      ImageView icon = new ImageView(form);
-      ads.SetNativeIcon(new ViewComponent(form, icon));
-      assertNotNull(icon.getDrawable());
+      Image icon = new Image(form);
+      ads.SetNativeIcon(icon);
+      assertNotNull(((ImageView) icon.getView()).getDrawable());
       ads.ShowNativeAd("", largeMedia);
       assertEquals(List.of("OnNativeAdFailToLoad [" + NO_UNIT + "]"), run());
     }
