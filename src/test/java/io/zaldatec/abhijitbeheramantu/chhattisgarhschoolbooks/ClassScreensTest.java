@@ -58,19 +58,24 @@ public class ClassScreensTest {
       }
     });
     server.start();
-    // FileProvider keeps the folders of each authority in a static cache; each test has new ones.
-    Field cache = FileProvider.class.getDeclaredField("sCache");
-    cache.setAccessible(true);
-    ((Map<?, ?>) cache.get(null)).clear();
+    forgetFileProviderRoots();
     System.setProperty("http.proxyHost", server.getAddress().getHostString());
     System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
   }
 
   @After
-  public void stop() {
+  public void stop() throws Exception {
+    forgetFileProviderRoots();
     server.stop(0);
     System.clearProperty("http.proxyHost");
     System.clearProperty("http.proxyPort");
+  }
+
+  /** FileProvider keeps the folders of each authority in a static cache, and each test has new ones. */
+  private static void forgetFileProviderRoots() throws Exception {
+    Field cache = FileProvider.class.getDeclaredField("sCache");
+    cache.setAccessible(true);
+    ((Map<?, ?>) cache.get(null)).clear();
   }
 
   /** Screen2's tap on the button of that text: answers the screen it opens, started from that intent. */
