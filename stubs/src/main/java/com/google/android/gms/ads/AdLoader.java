@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import in.gardavan.AdmobAkshat.repack.NativeAdListener;
 
 public class AdLoader {
   private final Context context;
@@ -56,5 +57,8 @@ public class AdLoader {
     public AdLoader build() {
       return new AdLoader(this);
     }
+
+        public void forNativeAd(NativeAdListener nativeAdListener) {
+        }
   }
 }

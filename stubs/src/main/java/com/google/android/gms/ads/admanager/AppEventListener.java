@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.ads.admanager;
+
+public class AppEventListener {
+    public void onAppEvent(String name, String info) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.ads.formats;
+
+public class UnifiedNativeAd {
+    public static class OnUnifiedNativeAdLoadedListener {
+    }
+
+    public static class UnconfirmedClickListener {
+    }
+}

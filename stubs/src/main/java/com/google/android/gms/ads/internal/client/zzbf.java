@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+public class zzbf {
+    public void zze(int zza) {
+    }
+
+    public void zzf(zze request) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+public class zzdn {
+    public void zze() throws android.os.RemoteException {
+    }
+
+    public void zzg() throws android.os.RemoteException {
+    }
+
+    public void zzi() throws android.os.RemoteException {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.ads.internal.util;
+
+import android.content.Context;
+
+public class zzbo {
+    public zzbo(Context context) {
+    }
+}

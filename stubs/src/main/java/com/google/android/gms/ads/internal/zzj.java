@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.ads.internal;
+
+public class zzj {
+    public zzj(boolean checkNative, boolean isEnabled, boolean canShow, float nativeVolume, int value, boolean isDebug, Object overlayOption, boolean flag) {
+    }
+}

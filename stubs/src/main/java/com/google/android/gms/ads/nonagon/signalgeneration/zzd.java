@@ -1,0 +1,9 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+import in.gardavan.AdmobAkshat.repack.Supplier;
+
+public class zzd {
+    public zzd(Supplier configLoader) {
+    }
+}

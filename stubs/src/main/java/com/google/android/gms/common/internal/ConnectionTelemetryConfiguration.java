@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.common.internal;
+
+public class ConnectionTelemetryConfiguration {
+    public boolean b;
+    public boolean c;
+    public int[] d;
+    public int e;
+    public int[] f;
+}

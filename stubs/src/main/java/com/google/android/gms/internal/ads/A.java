@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class A {
+    public Boolean getBoolean(String text) {
+        return null;
+    }
+
+    public String getString(String text) {
+        return null;
+    }
+}

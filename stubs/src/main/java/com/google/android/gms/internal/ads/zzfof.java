@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class zzfof {
+    public zzfof(String packageName, String version) {
+    }
+}

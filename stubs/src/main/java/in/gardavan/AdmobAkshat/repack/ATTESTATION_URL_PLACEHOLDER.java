@@ -1,0 +1,8 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ATTESTATION_URL_PLACEHOLDER {
+    public String get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class AdEventData {
+    public long adId;
+    public String eventName;
+
+    public AdEventData(String text) {
+    }
+}

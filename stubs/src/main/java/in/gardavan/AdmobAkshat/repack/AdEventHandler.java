@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class AdEventHandler {
+    public AdEventHandler(AdClickBroadcaster adClickBroadcaster, AdListenerBroadcaster adListenerBroadcaster, BundleBroadcaster bundleBroadcaster, AdStateBroadcaster adStateBroadcaster, StringPairBroadcaster stringPairBroadcaster, PingBroadcaster pingBroadcaster) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class AdRequestTrackerFactory {
+    public AdRequestTrackerFactory(Supplier trackerDebugSettings, RequestConfigurationFactory requestConfiguration, Supplier sessionId) {
+    }
+
+    public AdRequestTracker create() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import com.google.android.gms.internal.ads.zzcce;
+
+public class AdStateListener {
+    public void onShowError(zzcce error) {
+    }
+
+    public void onStarted() {
+    }
+}

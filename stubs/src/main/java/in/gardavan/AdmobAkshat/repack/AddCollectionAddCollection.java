@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class AddCollectionAddCollection {
+    public AddCollectionAddCollectionAddCollection addCollection(Object extraImpressionListeners) {
+        return null;
+    }
+
+    public AddCollectionAddCollectionAddProvider addProvider(Object clickListener) {
+        return null;
+    }
+}

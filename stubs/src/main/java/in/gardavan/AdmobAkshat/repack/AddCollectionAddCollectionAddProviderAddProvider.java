@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class AddCollectionAddCollectionAddProviderAddProvider {
+    public AddCollectionAddCollectionAddProviderAddProviderAddCollection addCollection(Supplier requestClickListener) {
+        return null;
+    }
+
+    public AddCollectionAddCollectionAddProviderAddProviderAddProvider addProvider(Supplier activeViewClickListener) {
+        return null;
+    }
+}

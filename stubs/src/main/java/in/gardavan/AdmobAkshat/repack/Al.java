@@ -1,0 +1,13 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import android.os.Bundle;
+
+public class Al {
+    public Bundle a(Bundle bundle, String text) {
+        return null;
+    }
+
+    public void a(Bundle obj, String text, String version) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class AppSetIdTask extends PendingTask {
+    public boolean isComplete() {
+        return false;
+    }
+
+    public boolean isSuccessful() {
+        return false;
+    }
+}

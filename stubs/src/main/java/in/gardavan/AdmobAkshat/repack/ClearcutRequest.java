@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ClearcutRequest {
+    public int eventCode;
+    public int eventType;
+    public int sourceId;
+
+    public void send() {
+    }
+}

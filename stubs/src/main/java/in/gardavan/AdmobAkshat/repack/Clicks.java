@@ -1,0 +1,15 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Clicks {
+    public void add(ClickRecord recordValue) {
+    }
+
+    public ClickRecord getLast() {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+}

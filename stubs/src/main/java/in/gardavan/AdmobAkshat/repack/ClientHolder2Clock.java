@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ClientHolder2Clock {
+    public long currentTimeMillis() {
+        return 0L;
+    }
+
+    public long elapsedRealtime() {
+        return 0L;
+    }
+}

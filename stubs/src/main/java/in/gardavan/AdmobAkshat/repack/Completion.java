@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Completion {
+    public void addListener(MediationLifecycleHandler mediationLifecycleHandler, java.util.concurrent.Executor executor) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ComponentResult {
+    public AdConfig adConfig;
+    public AdInfo adInfo;
+    public AppEventHandler appEventHandler;
+    public EventBroadcaster broadcaster;
+    public AdClickHandler clickHandler;
+    public OverlayEmitter overlayEmitter;
+    public OverlayHandler overlayHandler;
+}

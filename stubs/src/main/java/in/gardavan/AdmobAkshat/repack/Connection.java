@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Connection {
+    public void disconnect() {
+    }
+
+    public Object getClient() throws android.os.DeadObjectException {
+        return null;
+    }
+}

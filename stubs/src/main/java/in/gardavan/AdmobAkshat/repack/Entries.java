@@ -1,0 +1,14 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Entries {
+    public void addLast(SignalEntry entry) {
+    }
+
+    public void removeFirst() {
+    }
+
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Extension {
+    public static Object DEFAULT_INSTANCE;
+
+    public static void clearExtension() {
+    }
+
+    public static void setExtension(Extension instance, ExtensionItem extensionItem) {
+    }
+}

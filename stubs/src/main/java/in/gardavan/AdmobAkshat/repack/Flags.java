@@ -1,0 +1,55 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Flags {
+    public static ANALYTICS_ENABLED ANALYTICS_ENABLED;
+    public static FlagKey APP_SET_ID_SAFE_FETCH;
+    public static FlagKey APP_SET_ID_SIGNAL_DISABLED;
+    public static FlagKey APP_SET_ID_SIGNAL_ENABLED;
+    public static FlagKey APP_SET_ID_STATIC_CLIENT;
+    public static FlagKey APP_SET_ID_TIMEOUT_ENABLED;
+    public static FlagKey APP_SET_ID_TIMEOUT_MS;
+    public static Object BANNER_HARDWARE_ACCEL_ENABLED;
+    public static Object CACHE_CONNECT_ON_INIT;
+    public static Object CACHE_FEATURE_CHECK_ENABLED;
+    public static Object CACHE_LISTEN_FOR_LIFECYCLE;
+    public static Object CACHE_SCHEDULE_ENABLED;
+    public static Object CACHE_TIMEOUT_MS;
+    public static Object CACHE_USE_EXECUTOR;
+    public static FlagKey DELAY_FLAG;
+    public static Object EXTRA_CAPS;
+    public static FLUSH_ENABLED FLUSH_ENABLED;
+    public static FlagKey HTML_VIDEO_URL;
+    public static Object NATIVE_HARDWARE_ACCEL_ENABLED;
+    public static FlagKey PRECOMPUTED_QUALITY_SIGNALS;
+    public static SAMPLE_RATE SAMPLE_RATE;
+    public static SAMPLING_ENABLED SAMPLING_ENABLED;
+    public static FlagKey SELECT_FLAG;
+    public static SIGNAL_ENABLED SIGNAL_ENABLED;
+    public static FlagKey SYNCHRONIZED_QUALITY_SIGNALS;
+    public static AnalyticsEnabled analyticsEnabled;
+    public static AnalyticsFlag analyticsFlag;
+    public static FlagKey asyncWebViewDestroy;
+    public static FlagKey backgroundInterstitialCheck;
+    public static Object collectRequestSignals;
+    public static EngineEnabled engineEnabled;
+    public static Flag errorSignalRefresh;
+    public static Flag errorSignalRefreshLimit;
+    public static FlagKey extractionPattern;
+    public static FeatureFlag fetcherFlag;
+    public static Object forwardCommonCld;
+    public static Object interscrollerFlag;
+    public static Object nativeOptionsMinVersion;
+    public static FeatureFlag networkStatusFlag;
+    public static FlagKey queuedClickPing;
+    public static Object registerBatteryReceiverNotExported;
+    public static FeatureFlag remoteFlag;
+    public static FlagKey reportBackgroundInterstitial;
+    public static Object reportVolumeRange;
+    public static RewardedLogging rewardedLogging;
+    public static Object sendSequenceNumber;
+    public static ShieldFlag shieldFlag;
+    public static FeatureFlag signalConfigFlag;
+    public static Object skipDeepLinkValidation;
+    public static Flag urlInterceptorSignalTimeout;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class InspectorSource {
+    public String getInspectorExtras() {
+        return null;
+    }
+
+    public boolean isTestMode() {
+        return false;
+    }
+
+    public void setEnabled(boolean flag) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class IntList {
+    public Values values;
+
+    public Object get(int i) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import android.view.ViewGroup;
+
+public class Jj {
+    public Jj(ViewGroup bannerContainer) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import java.util.Iterator;
+
+public class Labels {
+    public Iterator iterator() {
+        return null;
+    }
+}

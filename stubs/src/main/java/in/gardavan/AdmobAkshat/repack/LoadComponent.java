@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class LoadComponent {
+    public Object loadPreloaded() {
+        return null;
+    }
+
+    public FutureResult renderAd(Object object) {
+        return null;
+    }
+}

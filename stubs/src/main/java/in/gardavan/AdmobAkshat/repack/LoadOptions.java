@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import java.util.List;
+
+public class LoadOptions {
+    public List adConfigs;
+    public AdInfo adInfo;
+    public AdUnitInfo adUnitInfo;
+    public AdInfo format;
+    public AdInfo serverResponse;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class LoadedAd {
+    public LoadedAdPresenter presenter;
+    public LoadedAdTracker tracker;
+
+    public LoadedAdRequest getRequest() {
+        return null;
+    }
+}

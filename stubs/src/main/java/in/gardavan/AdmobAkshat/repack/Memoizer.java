@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Memoizer {
+    public static Supplier memoize(AdUnitTrackerFactory adCoreFactory) {
+        return null;
+    }
+
+    public static Supplier memoize(Factory adCoreFactory) {
+        return null;
+    }
+}

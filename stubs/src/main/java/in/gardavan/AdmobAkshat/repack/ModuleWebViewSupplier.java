@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ModuleWebViewSupplier implements Supplier {
+    public ModuleWebViewSupplier(AdViewModule adContext) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class OverlayDisplayState {
+    public boolean check(boolean flag) {
+        return false;
+    }
+
+    public float getScale() {
+        return 0f;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import java.util.Map;
+
+public class ParamsEncoder {
+    public String encode(Map paramMap) {
+        return null;
+    }
+
+    public String format(Map map) {
+        return null;
+    }
+}

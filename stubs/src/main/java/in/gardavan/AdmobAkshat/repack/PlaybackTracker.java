@@ -1,0 +1,13 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class PlaybackTracker {
+    public void cancel() {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+}

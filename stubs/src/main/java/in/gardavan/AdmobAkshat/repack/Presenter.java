@@ -1,0 +1,16 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Presenter {
+    public void onAdImpression() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onPing() {
+    }
+
+    public void onStop() {
+    }
+}

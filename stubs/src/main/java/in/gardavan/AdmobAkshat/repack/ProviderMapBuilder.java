@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ProviderMapBuilder {
+    public ProviderMap build() {
+        return null;
+    }
+
+    public void put(Object object, Supplier buildUrlStage) {
+    }
+}

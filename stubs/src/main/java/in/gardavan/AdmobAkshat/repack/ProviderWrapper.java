@@ -1,0 +1,12 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ProviderWrapper {
+    public RendererTimingListener createListener() {
+        return null;
+    }
+
+    public static Supplier wrap(StringHandlerFactory stringHandlerFactory) {
+        return null;
+    }
+}

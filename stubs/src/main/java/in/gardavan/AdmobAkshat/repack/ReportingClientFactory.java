@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class ReportingClientFactory {
+    public ReportingClientFactory(Supplier reportingContext, Supplier reportingWindowManager, Supplier eventQueue, Supplier offlineQueue, Supplier reporting, Supplier reportingEnvironment) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import java.util.Set;
+
+public class RequestBroadcaster extends ImpressionBroadcaster {
+    public RequestBroadcaster(Set listenerSet) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class RequestBuilder2 {
+    public void applyDefaults() {
+    }
+
+    public void setClientConfig(ClientConfig clientConfig) {
+    }
+}

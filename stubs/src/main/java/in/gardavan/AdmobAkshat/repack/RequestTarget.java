@@ -1,0 +1,14 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class RequestTarget {
+    public RequestTargetMessenger getMessenger() {
+        return null;
+    }
+
+    public void setConfig(Config config) {
+    }
+
+    public void setStoreConfig(SignalInput storeConfig) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class RequestTimer {
+    public boolean enabled;
+
+    public void reset(long value) {
+    }
+}

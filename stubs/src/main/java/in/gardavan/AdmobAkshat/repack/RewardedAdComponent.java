@@ -1,0 +1,14 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class RewardedAdComponent {
+    public RewardedAdComponentListenerProvider listenerProvider;
+
+    public AnalyticsLogger createLogger() {
+        return null;
+    }
+
+    public RewardedAdComponentErrorMapper errorMapper() {
+        return null;
+    }
+}

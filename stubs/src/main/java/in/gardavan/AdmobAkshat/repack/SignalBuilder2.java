@@ -1,0 +1,17 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class SignalBuilder2 {
+    public Store build() {
+        return null;
+    }
+
+    public void initMode() {
+    }
+
+    public void initPlatform() {
+    }
+
+    public void initVersion() {
+    }
+}

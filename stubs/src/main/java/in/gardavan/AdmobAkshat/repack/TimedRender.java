@@ -1,0 +1,9 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import com.google.android.gms.ads.internal.zzf;
+
+public class TimedRender {
+    public TimedRender(zzf delegate, Object timeout, Object source) {
+    }
+}

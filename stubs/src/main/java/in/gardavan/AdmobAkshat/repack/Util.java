@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class Util {
+    public static void checkOnHandlerThread(ApiManagerHandler handler) {
+    }
+
+    public static boolean contains(int[] allowList, int clientId) {
+        return false;
+    }
+}

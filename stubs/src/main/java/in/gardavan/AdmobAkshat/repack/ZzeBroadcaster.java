@@ -1,0 +1,13 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import com.google.android.gms.ads.internal.client.zze;
+import java.util.Set;
+
+public class ZzeBroadcaster {
+    public ZzeBroadcaster(Set set) {
+    }
+
+    public void onZzeEvent(zze error) {
+    }
+}

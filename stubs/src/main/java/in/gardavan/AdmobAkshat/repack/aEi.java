@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public interface aEi extends Factory {
+    aEiAl al = null;
+
+    default Object zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+public interface aem {
+    default void a_(Object object) {
+    }
+
+    default void onZzeEvent(zze error) {
+    }
+
+    default void am() {
+    }
+}

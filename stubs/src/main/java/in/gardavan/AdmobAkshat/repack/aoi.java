@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class aoi {
+    public void a(Object b) {
+    }
+
+    public Object e() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public class aor {
+    public void a() {
+    }
+
+    public void a(Object builder) {
+    }
+
+    public void b(Object object) {
+    }
+}

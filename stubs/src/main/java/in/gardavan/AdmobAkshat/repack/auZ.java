@@ -1,0 +1,11 @@
+// Stand-in for a class of the ad SDK that this project lacks: only the members its callers use.
+package in.gardavan.AdmobAkshat.repack;
+
+public interface auZ {
+    default void a(Runnable runnable, java.util.concurrent.Executor executor) {
+    }
+
+    default boolean isDone() {
+        return false;
+    }
+}
