@@ -505,7 +505,8 @@ public class AdmobAkshat extends AndroidNonvisibleComponent {
 	@SimpleFunction
 	public int getNativeStarRating() {
 		// getStarRating returns a boxed Double and intValue truncates it, so a 4.7 rating yields
-		// 4. An ad without a rating gives null, and unboxing that throws.
-		return nativeAd.getStarRating().intValue();
+		// 4. An ad without a rating gives null, which is reported as 0.
+		Double rating = nativeAd.getStarRating();
+		return rating == null ? 0 : rating.intValue();
 	}
 }

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -24,6 +25,7 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,7 +137,7 @@ public class AdmobAkshatTest {
   }
 
   @Test
-  public void nativeAdIsStoredForItsGettersAndIcon() {
+  public void nativeAdIsStoredForItsGettersAndIcon() throws Exception {
     for (boolean largeMedia : new boolean[] {true, false}) {
       ads.ShowNativeAd("unit", largeMedia);
       assertEquals(List.of("OnNativeAdLoaded"), run());
@@ -148,6 +150,15 @@ public class AdmobAkshatTest {
       ads.ShowNativeAd("", largeMedia);
       assertEquals(List.of("OnNativeAdFailToLoad [" + NO_UNIT + "]"), run());
     }
+    Field stored = AdmobAkshat.class.getDeclaredField("nativeAd");
+    stored.setAccessible(true);
+    stored.set(ads, new NativeAd() {
+      @Override
+      public Double getStarRating() {
+        return null; // an ad that carries no rating
+      }
+    });
+    assertEquals(0, ads.getNativeStarRating());
   }
 
   @Test
