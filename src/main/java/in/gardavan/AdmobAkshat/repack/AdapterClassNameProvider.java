@@ -10,8 +10,12 @@ public final class AdapterClassNameProvider implements Factory {
         this.config = config;
     }
 
-    @Override
     public final Object provide() {
         return this.config.adapterClassName;
+    }
+
+    @Override
+    public final Object zzb() {
+        return provide();
     }
 }
