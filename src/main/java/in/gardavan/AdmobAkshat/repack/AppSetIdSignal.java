@@ -50,10 +50,10 @@ public final class AppSetIdSignal implements MediaAdController {
 
                 FlagKey safeFetchKey = Flags.APP_SET_ID_SAFE_FETCH;
                 AsyncResult future;
-                if (!(Boolean) zzay.zzc().a(safeFetchKey)) {
+                if (!(Boolean) zzay.zzc().a(safeFetchKey) && delegate != null) {
 
                     // With safe fetch off, delegate is used directly, with no timeout or error
-                    // handling; if the static-client flag is on, delegate is null here.
+                    // handling; when delegate is null the branch below is taken instead.
                     future = AsyncResults.transform(SdkUtils.toFuture(delegate.requestAppSetIdInfo()), PairToResultMapper.INSTANCE, ThreadPools.CALLBACK_EXECUTOR);
                 } else {
 
