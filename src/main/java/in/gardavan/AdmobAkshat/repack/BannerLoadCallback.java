@@ -74,7 +74,9 @@ final class BannerLoadCallback implements aW {
             // builder is finished and sent to the signals sink.
             if ((Boolean) sk.c.a() && (request = this.adsRequest) != null) {
                 request.a(ad.i().b);
-                request.b(ad.l.zzg());
+                if (ad.l != null) {
+                    request.b(ad.l.zzg());
+                }
                 aoi builder = this.requestBuilder;
                 builder.a(true);
                 request.a(builder);
@@ -83,7 +85,9 @@ final class BannerLoadCallback implements aW {
                 aot sink = this.loader.signalsSink;
                 aoi builder = this.requestBuilder;
                 builder.a(ad.i().b);
-                builder.a(ad.l.zzg());
+                if (ad.l != null) {
+                    builder.a(ad.l.zzg());
+                }
                 builder.a(true);
                 sink.a(builder.e());
             }
