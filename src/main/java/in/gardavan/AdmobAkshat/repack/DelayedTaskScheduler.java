@@ -69,6 +69,7 @@ public final class DelayedTaskScheduler implements MediaAdController {
                     // Only a task cancelled by the pause is restarted; one that completed is left
                     // alone.
                     if (scheduledFuture2 != null && scheduledFuture2.isCancelled()) {
+                        this.scheduledAt = this.clock.now() + this.remainingDelay;
                         this.pendingTask = this.executor.schedule(this.pendingRunnable, this.remainingDelay, TimeUnit.MILLISECONDS);
                     }
                 }
