@@ -8,6 +8,10 @@ public final class DoritosSignalProviderFactory implements Factory {
     }
 
     @Override
+    public final Object zzb() {
+        return create();
+    }
+
     public final Object create() {
         // Fails at creation if the background executor is unset. The request id is read, but the
         // provider does not use it.
