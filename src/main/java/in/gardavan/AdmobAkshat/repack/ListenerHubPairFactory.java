@@ -16,7 +16,7 @@ public final class ListenerHubPairFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
-        return new CallbackExecutorPair((AdListenerHub) this.oracleProvider.get(), (Executor) this.executorProvider.get());
+    public final Object zzb() {
+        return new CallbackExecutorPair((AdListenerHub) this.oracleProvider.zzb(), (Executor) this.executorProvider.zzb());
     }
 }
