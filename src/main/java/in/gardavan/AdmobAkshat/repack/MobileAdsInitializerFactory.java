@@ -41,7 +41,7 @@ public final class MobileAdsInitializerFactory implements  Factory {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         Executor executor = (Executor) executorSupplier.get();
         Context context = ((ContextHolder) contextSupplier).getContext();
         // The activity is held only weakly, so the initializer does not keep it alive;
