@@ -1,7 +1,7 @@
 package in.gardavan.AdmobAkshat.repack;
 
 /**
- * Builds a fresh SignalBroadcaster from the set each time provide is called.
+ * Builds a fresh SignalBroadcaster from the set each time get is called.
  */
 public final class ModuleProvider implements Factory {
     private final AdViewModule module;
@@ -13,7 +13,7 @@ public final class ModuleProvider implements Factory {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // The supplier must be a SetProvider or this cast fails.
         return this.module.wrapSet(((SetProvider) this.provider).buildSet());
     }
