@@ -2,7 +2,7 @@ package in.gardavan.AdmobAkshat.repack;
 
 // A MediaAdController implementation which does nothing.
 public final class NullNotifier implements MediaAdController {
-    /** Event dispatcher which doesn't do anything - see {@link #accept(Object)} */
+    /** Event dispatcher which doesn't do anything - see {@link #dispatch(Object)} */
     public static final NullNotifier INSTANCE = new NullNotifier();
 
     /**
@@ -11,6 +11,6 @@ public final class NullNotifier implements MediaAdController {
     private NullNotifier() {}
 
     @Override
-    public final void accept(Object listener) {
+    public final void dispatch(Object listener) {
     }
 }
