@@ -50,14 +50,13 @@ public final class RequestBuilder3 {
     }
 
     /**
-     * Adds the first 21 flags of the given array to this builder.
+     * Adds all of the flags of the given array to this builder.
      *
      * @param flags The list of flags to add
      */
     public final RequestBuilder3 addFlags(int... flags) {
-        // Reads indices 0 through 20, so an array shorter than 21 throws
-        // ArrayIndexOutOfBoundsException and entries past the twenty-first are ignored.
-        for (int i = 0; i <= 20; i++) {
+        // Reads every index of the array, so arrays of any length are added in full.
+        for (int i = 0; i < flags.length; i++) {
             this.flags.add(flags[i]);
         }
         return this;
