@@ -10,6 +10,10 @@ public final class RequestIdSupplier implements Factory {
     }
 
     @Override
+    public final Object get() {
+        return provide();
+    }
+
     public final Object provide() {
         zzt.zzp();
         // A new random UUID string on every call.
