@@ -19,9 +19,9 @@ public final class RequestSignalProviderFactory implements Factory {
 
     @Override
     public final Object zzb() {
-        // The first argument is the package name from packageNameFactory, so sequenceNumber
-        // receives it and label receives the sequenceNumberSupplier value; the order must match
+        // The first argument is the sequenceNumberSupplier value, so sequenceNumber receives it
+        // and label receives the package name from packageNameFactory; the order must match
         // the constructor's parameter list.
-        return new RequestSignalProvider(((PackageNameFactory) this.packageNameFactory).getPackageName(), (String) this.sequenceNumberSupplier.zzb(), (RequestTracker) this.trackerSupplier.zzb(), (SignalBundleCollector) this.signalCollectorSupplier.zzb(), ((AdRequestConfigProvider) this.adRequestConfigSupplier).getAdRequestConfig(), (AdRequestConfig2) this.requestConfigSupplier.zzb());
+        return new RequestSignalProvider((String) this.sequenceNumberSupplier.zzb(), ((PackageNameFactory) this.packageNameFactory).getPackageName(), (RequestTracker) this.trackerSupplier.zzb(), (SignalBundleCollector) this.signalCollectorSupplier.zzb(), ((AdRequestConfigProvider) this.adRequestConfigSupplier).getAdRequestConfig(), (AdRequestConfig2) this.requestConfigSupplier.zzb());
     }
 }
