@@ -9,10 +9,12 @@ public final class SignalLatencyReporter implements Runnable {
 
     private SignalGatherer gatherer;
     private MediaAdController provider;
+    private final long startTime;
 
     public SignalLatencyReporter(SignalGatherer gatherer, MediaAdController signalProvider) {
         this.gatherer = gatherer;
         this.provider = signalProvider;
+        this.startTime = zzt.zzB().b();
     }
 
     @Override
@@ -22,7 +24,6 @@ public final class SignalLatencyReporter implements Runnable {
 
         // Both clock reads come from the same clock source, and their difference is reported in
         // milliseconds.
-        long startTime = zzt.zzB().b();
         long latency = zzt.zzB().b() - startTime;
 
         // The debug log uses the provider's canonical name, or an empty string for classes that
