@@ -103,7 +103,7 @@ public final class TaskImpl extends Task
     @Override
     public final Task continueWith(Continuation continuation)
     {
-        return continueWithTask(TaskExecutors.MAIN_THREAD, continuation);
+        return continueWith(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     @Override
