@@ -13,6 +13,11 @@ public final class TrackerSupplier
     }
 
     @Override
+    public final Object create()
+    {
+        return get();
+    }
+
     public final Object get()
     {
         TaskExecutor taskExecutor = ThreadPools.defaultExecutor;
