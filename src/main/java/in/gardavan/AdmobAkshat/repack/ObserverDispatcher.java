@@ -1,7 +1,7 @@
 package in.gardavan.AdmobAkshat.repack;
 
 /**
- * Carries one ActiveViewEvent so it can be handed to each listener's onTrackedEvent.
+ * Carries one ActiveViewEvent so it can be handed to each listener's onActiveViewChanged.
  */
 public final class ObserverDispatcher implements MediaAdController {
 
@@ -14,6 +14,6 @@ public final class ObserverDispatcher implements MediaAdController {
     @Override
     public final void dispatch(Object listener) {
         ActiveViewEvent payload = this.payload;
-        ((ActiveViewListener2) listener).onTrackedEvent(payload);
+        ((ActiveViewListener2) listener).onActiveViewChanged(payload);
     }
 }

@@ -36,7 +36,7 @@ public final class ViewTrackingBroadcaster extends ListenerRegistry implements A
             if (observer == null) {
                 observer = new ViewObserver(context, view);
                 // Registering this broadcaster means the observer's events come back through
-                // onTrackedEvent.
+                // onActiveViewChanged.
                 observer.setListener(this);
                 trackers.put(view, observer);
             }
@@ -57,7 +57,7 @@ public final class ViewTrackingBroadcaster extends ListenerRegistry implements A
     }
 
     @Override
-    public final void onTrackedEvent(ActiveViewEvent event) {
+    public final void onActiveViewChanged(ActiveViewEvent event) {
         // Shares the lock with trackView, so event delivery never overlaps observer setup.
         synchronized (this) {
             notifyListeners(new ObserverDispatcher(event));
