@@ -428,11 +428,11 @@ public class Class1$frame extends ModuleBody {
       case 14:
         // The refusal code grows by one per argument position: -786431 through -786428 cover
         // arguments 1 through 4.
-        if (!(arg1 instanceof Class1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -440,7 +440,7 @@ public class Class1$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -449,17 +449,15 @@ public class Class1$frame extends ModuleBody {
         return 0;
 
       case 15:
-        if (!(arg1 instanceof Class1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // arg3 is a Scheme truth value, so any object is accepted.
         ctx.value3 = arg3;
         // arg4 is stored without a check; the Object[] cast happens only in apply4.
         ctx.value4 = arg4;

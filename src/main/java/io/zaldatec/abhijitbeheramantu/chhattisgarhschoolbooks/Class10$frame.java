@@ -354,13 +354,13 @@ public class Class10$frame extends ModuleBody {
       // ctx.value slots are filled as each check passes. On a rejection, earlier slots may already
       // hold this call's arguments.
       case 14:
-        if (arg1 instanceof Class10) {
+        if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
         ctx.value2 = arg2;
         if (arg3 instanceof String) {
         ctx.value3 = arg3;
-        if (arg4 instanceof String) {
+        if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -369,19 +369,18 @@ public class Class10$frame extends ModuleBody {
           return -786429;}} else {
           return -786430;}} else {
           return -786431;}
-      // Case 15 checks only the first three arguments. The fourth is stored without a type test.
+      // Case 15 checks only the first two arguments. The third is a Scheme truth value and the
+      // fourth is stored without a type test.
       case 15:
-        if (arg1 instanceof Class10) {
+        if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
         ctx.value2 = arg2;
-        if (arg3 instanceof String) {
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;} else {
-          return -786429;}} else {
           return -786430;}} else {
           return -786431;}
       default:

@@ -410,13 +410,13 @@ public class Class2$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Class2)) {
+         if (!(value1 instanceof Component)) {
             // The rejection codes count up by one with the argument position. The first argument
             // gives -786431, the second -786430, the third -786429 and the fourth -786428.
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -424,7 +424,7 @@ public class Class2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -436,24 +436,21 @@ public class Class2$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Class2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // For selector 15 the fourth value is stored without a type check.
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               // The third value is a Scheme truth value, so any object is accepted.
+               context.value3 = value3;
+               // For selector 15 the fourth value is stored without a type check.
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       // Four-argument selectors other than 9, 14 and 15 are passed to ModuleBody.

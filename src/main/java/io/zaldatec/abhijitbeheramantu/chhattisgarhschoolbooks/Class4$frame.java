@@ -642,12 +642,12 @@ public class Class4$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Class4)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -657,7 +657,7 @@ public class Class4$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -666,26 +666,23 @@ public class Class4$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Class4)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          } else {
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            } else {
-               context.value3 = value3;
-               // For selector 15 the fourth value is stored without a type check, so a wrong array
-               // type is only caught when apply4 casts it.
-               context.value4 = value4;
-               context.proc = proc;
-               context.pc = 4;
-               return 0;
-            }
+            // The third value is a Scheme truth value, so any object is accepted.
+            context.value3 = value3;
+            // For selector 15 the fourth value is stored without a type check, so a wrong array
+            // type is only caught when apply4 casts it.
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
          }
       default:
          return super.match4(proc, value1, value2, value3, value4, context);

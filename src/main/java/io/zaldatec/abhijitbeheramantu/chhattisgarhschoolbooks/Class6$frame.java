@@ -1684,12 +1684,12 @@ public class Class6$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 14:
-         if (!(arg1 instanceof Class6)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
@@ -1699,7 +1699,7 @@ public class Class6$frame extends ModuleBody {
          }
 
          ctx.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1709,20 +1709,17 @@ public class Class6$frame extends ModuleBody {
          return 0;
       // Selector 15 leaves `arg4` unchecked here. `apply4` then requires it to be an `Object[]`.
       case 15:
-         if (!(arg1 instanceof Class6)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
          ctx.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            return -786429;
-         }
-
+         // arg3 is a Scheme truth value, so any object is accepted.
          ctx.value3 = arg3;
          ctx.value4 = arg4;
          ctx.proc = proc;

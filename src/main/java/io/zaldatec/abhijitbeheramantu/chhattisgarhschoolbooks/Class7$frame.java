@@ -1549,16 +1549,15 @@ public class Class7$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                // These checks test value1 as Class7, value2 as Component and value3 and value4 as
-                // String, while apply4 casts arg1 to Component, arg2 and arg3 to String and arg4
-                // to Object[]. The match checks are shifted one position relative to the apply
-                // casts; keep both in mind when changing either one.
-                if (!(value1 instanceof Class7)) {
+                // These checks test value1 as Component, value2 and value3 as String and value4 as
+                // Object[], the same types that apply4 casts to; keep both in mind when changing
+                // either one.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -1568,7 +1567,7 @@ public class Class7$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -1576,23 +1575,19 @@ public class Class7$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
-            // Like selector 14, but value4 is not checked, since apply4 reads the third argument
-            // as a flag and the fourth as the argument array.
+            // Like selector 14, but value3 and value4 are not checked, since apply4 reads the third
+            // argument as a flag and casts the fourth to the argument array itself.
             case 15:
-                if (!(value1 instanceof Class7)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
-
                 context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;

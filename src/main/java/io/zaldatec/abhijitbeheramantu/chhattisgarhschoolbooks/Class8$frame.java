@@ -279,11 +279,11 @@ public class Class8$frame extends ModuleBody {
                 return 0;
             case 14:
                 // Argument 1 is checked first. If it fails, arguments 2 to 4 are not examined.
-                if (!(arg1 instanceof Class8)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = arg2;
@@ -291,8 +291,8 @@ public class Class8$frame extends ModuleBody {
                     return -786429;
                 }
                 callcontext.value3 = arg3;
-                // Only selector 14 requires arg4 to be a String here.
-                if (!(arg4 instanceof String)) {
+                // Only selector 14 requires arg4 to be an Object[] here.
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callcontext.value4 = arg4;
@@ -300,17 +300,15 @@ public class Class8$frame extends ModuleBody {
                 callcontext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Class8)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // arg3 is a Scheme truth value, so any object is accepted.
                 callcontext.value3 = arg3;
                 // Selector 15 does not check arg4. Any value is stored here and is cast to
                 // Object[] only later, in apply4.

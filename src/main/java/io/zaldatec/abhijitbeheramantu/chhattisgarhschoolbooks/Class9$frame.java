@@ -441,13 +441,13 @@ public class Class9$frame
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      // The types checked here are Class9, Component, String and String, positionally. These
-      // differ from the casts apply4 performs for the same selector.
-      if (!(paramObject1 instanceof Class9)) {
+      // The types checked here are Component, String, String and Object[], positionally, the
+      // same casts that apply4 performs for the same selector.
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -455,7 +455,7 @@ public class Class9$frame
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -463,17 +463,14 @@ public class Class9$frame
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Class9)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       // The fourth argument is not type-checked at match time for selector 15. A non-array value
       // fails later in apply4 as WrongType position 4.
