@@ -189,7 +189,8 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
                         // Multiplying before dividing keeps integer precision. For example, 512 of
                         // 2048 bytes gives 51200 / 2048 = 25.
-                        int progPercent = (int) ((progress.currentBytes * 100) / progress.totalBytes);
+                        int progPercent = progress.totalBytes > 0
+                                ? (int) ((progress.currentBytes * 100) / progress.totalBytes) : 0;
 
                         String progPercentUI = Utils.getProgressDisplayLine(progress.currentBytes, progress.totalBytes);
 

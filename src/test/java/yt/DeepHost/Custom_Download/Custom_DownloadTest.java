@@ -115,6 +115,13 @@ public class Custom_DownloadTest {
       exchange.close();
       return;
     }
+    if (exchange.getRequestURI().getPath().equals("/unsized.pdf")) {
+      exchange.sendResponseHeaders(200, 0); // chunked: no length given
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(BOOK);
+      }
+      return;
+    }
     String range = exchange.getRequestHeaders().getFirst("Range");
     int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
     if (range != null) {
@@ -162,6 +169,12 @@ public class Custom_DownloadTest {
     assertTrue(download.isAlreadyDownload(path));
     assertEquals(0, download.Download_ID());
     assertEquals(download.Status_COMPLETED(), download.Download_Status(id));
+
+    form.events.clear();
+    download.Download_File("http://books.example/unsized.pdf", root, "unsized.pdf");
+    await("OnDownloadComplete");
+    assertTrue(form.events.stream().anyMatch(e -> e.startsWith("OnProgress[0, ")));
+    assertFalse(form.events.stream().anyMatch(e -> e.startsWith("OnProgress[-")));
   }
 
   @Test
