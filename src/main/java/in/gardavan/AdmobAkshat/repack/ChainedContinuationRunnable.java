@@ -36,8 +36,8 @@ final class ChainedContinuationRunnable implements Runnable {
         }
         // Listening on the returned task means source finishes with that inner task's outcome, not
         // the outer one's.
-        task2.addOnFailureListener(TaskExecutors.IMMEDIATE, (SuccessListener) owner);
-        task2.addOnCompleteListener(TaskExecutors.IMMEDIATE, owner);
-        task2.addOnCanceledListener(TaskExecutors.IMMEDIATE, (MediaAdController) owner);
+        task2.addOnSuccessListener(TaskExecutors.IMMEDIATE, owner);
+        task2.addOnFailureListener(TaskExecutors.IMMEDIATE, owner);
+        task2.addOnCanceledListener(TaskExecutors.IMMEDIATE, owner);
     }
 }

@@ -62,7 +62,7 @@ public final class TaskImpl extends Task
     }
 
     @Override
-    public final Task addOnCompleteListener(Executor executor, MediaAdController listener)
+    public final Task addOnFailureListener(Executor executor, MediaAdController listener)
     {
         listeners.addListener(new FailureDispatcher(executor, listener));
         notifyIfComplete();
@@ -70,7 +70,7 @@ public final class TaskImpl extends Task
     }
 
     @Override
-    public final Task addOnFailureListener(Executor executor, SuccessListener listener)
+    public final Task addOnSuccessListener(Executor executor, SuccessListener listener)
     {
         listeners.addListener(new SuccessDispatcher(executor, listener));
         notifyIfComplete();
@@ -78,7 +78,7 @@ public final class TaskImpl extends Task
     }
 
     @Override
-    public final Task addOnSuccessListener(Executor executor, CompleteListener listener)
+    public final Task addOnCompleteListener(Executor executor, CompleteListener listener)
     {
         listeners.addListener(new CompleteDispatcher(executor, listener));
         notifyIfComplete();
@@ -86,9 +86,9 @@ public final class TaskImpl extends Task
     }
 
     @Override
-    public final Task addOnSuccessListener(CompleteListener listener)
+    public final Task addOnCompleteListener(CompleteListener listener)
     {
-        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override

@@ -9,19 +9,19 @@ public class Task {
     public void addOnCompleteListener(TaskRemovalListener taskRemovalListener) {
     }
 
-    public Task addOnCompleteListener(java.util.concurrent.Executor executor, MediaAdController listener) {
+    public Task addOnFailureListener(java.util.concurrent.Executor executor, MediaAdController listener) {
         return null;
     }
 
-    public Task addOnFailureListener(java.util.concurrent.Executor executor, SuccessListener listener) {
+    public Task addOnSuccessListener(java.util.concurrent.Executor executor, SuccessListener listener) {
         return null;
     }
 
-    public Task addOnSuccessListener(CompleteListener listener) {
+    public Task addOnCompleteListener(CompleteListener listener) {
         return null;
     }
 
-    public Task addOnSuccessListener(java.util.concurrent.Executor executor, CompleteListener listener) {
+    public Task addOnCompleteListener(java.util.concurrent.Executor executor, CompleteListener listener) {
         return null;
     }
 
