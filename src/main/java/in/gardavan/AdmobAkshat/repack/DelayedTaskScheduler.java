@@ -50,9 +50,8 @@ public final class DelayedTaskScheduler implements MediaAdController {
         synchronized (this) {
             if (!visible) {
                 if (!this.paused) {
-                    ScheduledFuture scheduledFuture = this.pendingTask;
                     // A finished or absent task leaves nothing to resume.
-                    if (scheduledFuture == null || scheduledFuture.isDone()) {
+                    if (this.pendingTask == null || this.pendingTask.isDone()) {
                         this.remainingDelay = -1;
                     } else {
                         this.pendingTask.cancel(true);
@@ -65,10 +64,9 @@ public final class DelayedTaskScheduler implements MediaAdController {
                 // A zero or negative remainder means the deadline passed while hiding, so the task
                 // is not rescheduled.
                 if (this.remainingDelay > 0) {
-                    ScheduledFuture scheduledFuture2 = this.pendingTask;
                     // Only a task cancelled by the pause is restarted; one that completed is left
                     // alone.
-                    if (scheduledFuture2 != null && scheduledFuture2.isCancelled()) {
+                    if (this.pendingTask != null && this.pendingTask.isCancelled()) {
                         this.scheduledAt = this.clock.now() + this.remainingDelay;
                         this.pendingTask = this.executor.schedule(this.pendingRunnable, this.remainingDelay, TimeUnit.MILLISECONDS);
                     }

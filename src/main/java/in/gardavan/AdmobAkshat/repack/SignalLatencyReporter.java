@@ -19,9 +19,6 @@ public final class SignalLatencyReporter implements Runnable {
 
     @Override
     public final void run() {
-        SignalGatherer signalGatherer = gatherer;
-        MediaAdController signalProvider = provider;
-
         // Both clock reads come from the same clock source, and their difference is reported in
         // milliseconds.
         long latency = zzt.zzB().b() - startTime;
@@ -31,7 +28,7 @@ public final class SignalLatencyReporter implements Runnable {
         if ((Boolean) SignalDebugFlags.logRuntime.get()) {
             zze.zza(
                     "Signal runtime (ms) : "
-                            + StringUtil.emptyIfNull(signalProvider.getClass().getCanonicalName())
+                            + StringUtil.emptyIfNull(provider.getClass().getCanonicalName())
                             + " = "
                             + latency);
         }
@@ -39,11 +36,11 @@ public final class SignalLatencyReporter implements Runnable {
         // The latency event is only sent when the flag is on. It records this provider's signal id
         // and the measured time under the group "sig_lat_grp".
         if ((Boolean) zzay.zzc().a(AdFlags.signalLatencyLoggingEnabled)) {
-            EventBuilder newEvent = signalGatherer.logger.newRequest();
+            EventBuilder newEvent = gatherer.logger.newRequest();
 
             newEvent.addParam("action", "lat_ms");
             newEvent.addParam("lat_grp", "sig_lat_grp");
-            newEvent.addParam("lat_id", String.valueOf(signalProvider.getSignalId()));
+            newEvent.addParam("lat_id", String.valueOf(provider.getSignalId()));
             newEvent.addParam("clat_ms", String.valueOf(latency));
 
             // The event is posted on the logger's own executor so the listener thread is not
