@@ -11,11 +11,11 @@ final class ChainedContinuationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Task task2;
+        Task innerTask;
         try {
             // The continuation must return a Task; any other type fails source through the
             // ClassCastException catch.
-            task2 = (Task) owner.continuation.then(task);
+            innerTask = (Task) owner.continuation.then(task);
         } catch (WrappedException e) {
             if (e.getCause() instanceof Exception) {
                 owner.source.setException((Exception) e.getCause());
@@ -30,14 +30,14 @@ final class ChainedContinuationRunnable implements Runnable {
         }
         // A null task from the continuation would leave source pending forever, so it fails
         // instead.
-        if (task2 == null) {
+        if (innerTask == null) {
             owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         // Listening on the returned task means source finishes with that inner task's outcome, not
         // the outer one's.
-        task2.addOnSuccessListener(TaskExecutors.IMMEDIATE, owner);
-        task2.addOnFailureListener(TaskExecutors.IMMEDIATE, owner);
-        task2.addOnCanceledListener(TaskExecutors.IMMEDIATE, owner);
+        innerTask.addOnSuccessListener(TaskExecutors.IMMEDIATE, owner);
+        innerTask.addOnFailureListener(TaskExecutors.IMMEDIATE, owner);
+        innerTask.addOnCanceledListener(TaskExecutors.IMMEDIATE, owner);
     }
 }
