@@ -137,9 +137,9 @@ final class AsyncLoadTask implements Runnable {
                                             AdInfoProtoBuilder builder = AdInfoProto.newBuilder();
                                             builder.setPackageName(AdInfoProto.current().packageName);
                                             builder.setKey(AdInfoProto.current().key);
-                                            builder.setKey(AdInfoProto.current().altKey);
+                                            builder.setAltKey(AdInfoProto.current().altKey);
                                             builder.setDigest(AdInfoProto.current().digest);
-                                            builder.setPackageName(AdInfoProto.current().name);
+                                            builder.setName(AdInfoProto.current().name);
 
                                             AdInfoProto localProto1 = (AdInfoProto) builder.build();
 

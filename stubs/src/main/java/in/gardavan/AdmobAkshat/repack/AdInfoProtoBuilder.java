@@ -6,12 +6,18 @@ public class AdInfoProtoBuilder {
         return null;
     }
 
+    public void setAltKey(Object altKey) throws in.gardavan.AdmobAkshat.repack.LoadException {
+    }
+
     public void setDigest(Object digest) throws in.gardavan.AdmobAkshat.repack.LoadException {
     }
 
-    public void setKey(Object altKey) throws in.gardavan.AdmobAkshat.repack.LoadException {
+    public void setKey(Object key) throws in.gardavan.AdmobAkshat.repack.LoadException {
     }
 
-    public void setPackageName(Object name) throws in.gardavan.AdmobAkshat.repack.LoadException {
+    public void setName(Object name) throws in.gardavan.AdmobAkshat.repack.LoadException {
+    }
+
+    public void setPackageName(Object packageName) throws in.gardavan.AdmobAkshat.repack.LoadException {
     }
 }
