@@ -37,8 +37,8 @@ public final class IdsBuilder extends LiteMessageBuilder {
             isBuilt = false;
         }
         IdsMessage idsM = (IdsMessage) instance;
-        idsM.presenceBits |= 8;
-        idsM.fourth = value;
+        idsM.presenceBits |= 4;
+        idsM.third = value;
         return this;
     }
 
@@ -48,8 +48,8 @@ public final class IdsBuilder extends LiteMessageBuilder {
             isBuilt = false;
         }
         IdsMessage idsM = (IdsMessage) instance;
-        idsM.presenceBits |= 4;
-        idsM.third = value;
+        idsM.presenceBits |= 8;
+        idsM.fourth = value;
         return this;
     }
 }
