@@ -20,7 +20,7 @@ final class MediaPreparedRunnable implements Runnable {
       MediaPlayerView.access$2600(this.owner, this.player);
       MediaPlayerView owner2 = this.owner;
       if (MediaPlayerView.getListener(owner2) != null) {
-         MediaPlayerView.getListener(owner2).onDestroy();
+         MediaPlayerView.getListener(owner2).onPrepared();
       }
 
    }

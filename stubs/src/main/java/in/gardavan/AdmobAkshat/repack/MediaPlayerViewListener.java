@@ -8,7 +8,7 @@ public class MediaPlayerViewListener {
     public void onComplete() {
     }
 
-    public void onDestroy() {
+    public void onPrepared() {
     }
 
     public void onMessage(String first, String second) {
