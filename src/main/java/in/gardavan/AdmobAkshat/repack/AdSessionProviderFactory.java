@@ -1,8 +1,7 @@
 package in.gardavan.AdmobAkshat.repack;
 
 /**
- * Same as AdSessionFactory: each create call returns a new AnalyticsLogger over the supplied
- * monitor.
+ * Wraps the monitor from the supplier in a new AnalyticsLogger on every create call.
  */
 public final class AdSessionProviderFactory implements Factory {
 
